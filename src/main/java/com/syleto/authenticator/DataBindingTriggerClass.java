@@ -1,0 +1,7 @@
+package com.syleto.authenticator;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,31 @@
+package com.syleto.authenticator.common.viewmodel;
+
+import com.syleto.core.ui.base.Navigator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class EmptyViewModel_Factory implements Factory<EmptyViewModel> {
+  private final Provider<Navigator> navigatorProvider;
+
+  public EmptyViewModel_Factory(Provider<Navigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public EmptyViewModel get() {
+    return newInstance(navigatorProvider.get());
+  }
+
+  public static EmptyViewModel_Factory create(Provider<Navigator> navigatorProvider) {
+    return new EmptyViewModel_Factory(navigatorProvider);
+  }
+
+  /**
+   * Builds from a given Navigator, bypassing the provider.
+   */
+  public static EmptyViewModel newInstance(Navigator navigator) {
+    return new EmptyViewModel(navigator);
+  }
+}

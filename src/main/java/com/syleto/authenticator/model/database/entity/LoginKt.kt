@@ -1,0 +1,17 @@
+@file:JvmName("LoginKt")
+
+package com.syleto.authenticator.model.database.entity
+
+import com.syleto.authenticator.App
+import com.syleto.authenticator.R
+
+/**
+ * Reads App.shared, so App.shared must be set first. Exhaustive, so a new type needs a label here.
+ */
+val CategoryMenuType.categoryMenu: String
+    get() = when(this) {
+        CategoryMenuType.LOGIN -> App.shared.getString(R.string.login)
+        CategoryMenuType.CREDIT_CARD -> App.shared.getString(R.string.credit_card)
+        CategoryMenuType.NOTE -> App.shared.getString(R.string.notes)
+        CategoryMenuType.IDENTITY -> App.shared.getString(R.string.identities)
+    }

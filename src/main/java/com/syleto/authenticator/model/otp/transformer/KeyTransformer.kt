@@ -1,0 +1,6 @@
+package com.syleto.authenticator.model.otp.transformer
+
+interface KeyTransformer {
+
+    fun transformToBytes(key: String): ByteArray
+}

@@ -1,0 +1,8 @@
+package com.syleto.authenticator.ui.setting.fragment;
+
+/**
+ * The app's Hilt component implements this to fill the dialog's injected fields.
+ */
+public interface RequiredPasswordDialog_GeneratedInjector {
+  void injectRequiredPasswordDialog(RequiredPasswordDialog requiredPasswordDialog);
+}

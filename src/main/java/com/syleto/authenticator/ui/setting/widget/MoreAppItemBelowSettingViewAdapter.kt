@@ -1,0 +1,32 @@
+package com.syleto.authenticator.ui.setting.widget
+
+import androidx.databinding.BindingAdapter
+import com.syleto.authenticator.ui.moreapp.model.MoreAppName
+
+/**
+ * Data binding calls these when a layout sets the moreApp, showViewLine or showReviewAndDownload
+ * attribute on a MoreAppItemBelowSettingView.
+ */
+object MoreAppItemBelowSettingViewAdapter {
+
+    /**
+     * Data binding needs a static method, so the object's functions are marked JvmStatic.
+     */
+    @JvmStatic
+    @BindingAdapter("moreApp")
+    fun setMoreApp(view: MoreAppItemBelowSettingView, moreApp: MoreAppName) {
+        view.setMoreAppName(moreApp)
+    }
+
+    @JvmStatic
+    @BindingAdapter("showViewLine")
+    fun showViewLine(view: MoreAppItemBelowSettingView, isShowLine: Boolean) {
+        view.setShowLine(isShowLine)
+    }
+
+    @JvmStatic
+    @BindingAdapter("showReviewAndDownload")
+    fun showReviewAndDownload(view: MoreAppItemBelowSettingView, showReviewAndDownload: Boolean) {
+        view.setShowReviewAndDownload(showReviewAndDownload)
+    }
+}
