@@ -1,4 +1,6 @@
 import java.io.*;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -17,6 +19,7 @@ import java.util.zip.*;
  *    declare-styleable, android:lStar (not in API 29 framework-res);
  * 4. runs aapt package over app res + all AAR res, writing R.java for the app and for every AAR
  *    package (--extra-packages) into --gen and the compiled resources to --out/resources.ap_;
+ *    with --committed-r it links again with those ids pinned and fails if any linked id differs;
  * 5. writes com/android/tools/test_config.properties into --test-classes so Robolectric
  *    (binary resources mode) finds the manifest and resources.ap_.
  */
@@ -93,11 +96,17 @@ public class AarPrep {
     runAapt(aapt, manifest, resDirs, framework, gen, apk, out, packages);
     String appPkg = manifestPackage(manifest);
     String committedR = opt.get("committed-r");
-    if (committedR != null && Boolean.parseBoolean(System.getProperty("pin", "true"))) {
+    if (committedR != null) {
       // pin every id of the committed R.java that the linked resources define, then link again
       Map<String, String> realNames = dumpNames(aapt, apk); // "type javaName" -> resource name (styles keep their dots)
       Map<String, String> wanted = new LinkedHashMap<>();
       for (String r : committedR.split(java.io.File.pathSeparator)) wanted.putAll(readRJava(Paths.get(r)));
+      // aapt v1 wants attr as type 0x01: link with the committed attr type and type 0x01 swapped, then swap back
+      wanted.entrySet().stream().filter(e -> e.getKey().startsWith("attr ")).findAny().ifPresent(e -> {
+        int t = (Integer.decode(e.getValue()) >> 16) & 0xff;
+        TYPE_MAP[1] = t;
+        TYPE_MAP[t] = 1;
+      });
       Path pin = out.resolve("pinned-res/values");
       Files.createDirectories(pin);
       Map<String, String> pins = new LinkedHashMap<>();
@@ -109,7 +118,8 @@ public class AarPrep {
         StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (Map.Entry<String, String> e : pins.entrySet()) {
           String type = e.getKey().split(" ")[0], name = realNames.get(e.getKey());
-          pub.append("  <public type=\"").append(type).append("\" name=\"").append(name).append("\" id=\"").append(e.getValue()).append("\"/>\n");
+          String id = String.format("0x%08x", mapId(Integer.decode(e.getValue())));
+          pub.append("  <public type=\"").append(type).append("\" name=\"").append(name).append("\" id=\"").append(id).append("\"/>\n");
           // aapt v1: an id pinned in public.xml must be declared in values, not only by @+id in a layout
           if (type.equals("id")) ids.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
         }
@@ -128,6 +138,13 @@ public class AarPrep {
           }
           if (dropped == 0 || attempt >= 3) { System.err.print(ex.output); throw ex; }
         }
+      }
+      if (TYPE_MAP[1] != 1) {
+        mapApk(Paths.get(apk));
+        try (Stream<Path> s = Files.walk(gen)) {
+          for (Path f : s.filter(f -> f.endsWith("R.java")).collect(Collectors.toList())) mapText(f);
+        }
+        mapText(out.resolve("R.txt"));
       }
       Map<String, String> got = readRTxt(out.resolve("R.txt"));
       int bad = 0;
@@ -149,6 +166,80 @@ public class AarPrep {
     System.out.println("[AarPrep] " + libRes.size() + " AAR res dirs linked, R for " + packages.size() + " library packages, " + macros.size() + " macros inlined -> " + apk);
   }
 
+  static final int[] TYPE_MAP = IntStream.range(0, 256).toArray();
+
+  static int mapId(int id) {
+    return id >>> 24 != 0x7f ? id : id & 0xff00ffff | TYPE_MAP[id >> 16 & 0xff] << 16;
+  }
+
+  static void mapText(Path f) throws IOException {
+    Matcher m = Pattern.compile("0x7f[0-9a-f]{6}").matcher(Files.readString(f));
+    Files.writeString(f, m.replaceAll(r -> String.format("0x%08x", mapId(Integer.decode(r.group())))));
+  }
+
+  static void mapInt(ByteBuffer b, int at) { b.putInt(at, mapId(b.getInt(at))); }
+
+  /** a Res_value: reference, attribute and their dynamic forms */
+  static void mapValue(ByteBuffer b, int at) {
+    int t = b.get(at + 3);
+    if (t == 1 || t == 2 || t == 7 || t == 8) mapInt(b, at + 4);
+  }
+
+  /** TYPE_MAP applied to every resource id of resources.arsc and of each compiled XML; entries stored as they were */
+  static void mapApk(Path apk) throws IOException {
+    Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
+    try (ZipFile z = new ZipFile(apk.toFile()); ZipOutputStream o = new ZipOutputStream(Files.newOutputStream(tmp))) {
+      for (ZipEntry e : Collections.list(z.entries())) {
+        byte[] d = z.getInputStream(e).readAllBytes();
+        ByteBuffer b = ByteBuffer.wrap(d).order(ByteOrder.LITTLE_ENDIAN);
+        if (e.getName().equals("resources.arsc")) mapArsc(b);
+        else if (d.length > 8 && b.getInt(0) == 0x00080003) mapXml(b);
+        ZipEntry n = new ZipEntry(e.getName());
+        n.setMethod(e.getMethod());
+        if (e.getMethod() == ZipEntry.STORED) {
+          CRC32 crc = new CRC32();
+          crc.update(d);
+          n.setCrc(crc.getValue());
+          n.setSize(d.length);
+        }
+        o.putNextEntry(n);
+        o.write(d);
+      }
+    }
+    Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  static void mapXml(ByteBuffer b) {
+    for (int c = 8; c < b.getInt(4); c += b.getInt(c + 4)) {
+      int type = b.getShort(c), x = c + b.getShort(c + 2);
+      if (type == 0x0180) for (int i = x; i < c + b.getInt(c + 4); i += 4) mapInt(b, i);
+      if (type == 0x0104) mapValue(b, x + 4);
+      if (type == 0x0102) for (int i = 0; i < b.getShort(x + 12); i++) mapValue(b, x + b.getShort(x + 8) + i * b.getShort(x + 10) + 12);
+    }
+  }
+
+  static void mapArsc(ByteBuffer b) {
+    for (int p = b.getShort(2); p < b.getInt(4); p += b.getInt(p + 4)) {
+      if (b.getShort(p) != 0x0200) continue;
+      int ts = p + b.getInt(p + 268), offsets = ts + b.getShort(ts + 2), n = b.getInt(ts + 8);
+      int[] names = new int[n];
+      for (int i = 0; i < n; i++) names[i] = b.getInt(offsets + 4 * i);
+      for (int i = 0; i < n; i++) b.putInt(offsets + 4 * (TYPE_MAP[i + 1] - 1), names[i]);
+      for (int c = p + b.getShort(p + 2); c < p + b.getInt(p + 4); c += b.getInt(c + 4)) {
+        int type = b.getShort(c);
+        if (type == 0x0201 || type == 0x0202) b.put(c + 8, (byte) TYPE_MAP[b.get(c + 8) & 0xff]);
+        if (type != 0x0201) continue;
+        int entries = c + b.getInt(c + 16);
+        for (int i = 0; i < b.getInt(c + 12); i++) {
+          int off = b.getInt(c + b.getShort(c + 2) + 4 * i), e = entries + off;
+          if (off == -1) continue;
+          if ((b.getShort(e + 2) & 1) == 0) { mapValue(b, e + b.getShort(e)); continue; }
+          mapInt(b, e + 8);
+          for (int j = 0, m = e + b.getShort(e); j < b.getInt(e + 12); j++, m += 12) { mapInt(b, m); mapValue(b, m + 4); }
+        }
+      }
+    }
+  }
 
   /** Test-scope AARs alone: their classes into --test-classes, nothing linked. */
   static void unpackOnly() throws Exception {

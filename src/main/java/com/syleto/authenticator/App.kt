@@ -83,7 +83,7 @@ class App : Hilt_App() {
         // which is enough to show the sale.
         val minutes: Long = (Date().time - beginSection.time) / 1000 / 60
         if (openApplication >= 2 || minutes >= 3) {
-            500L.runDelayed {
+            runDelayed(500L) {
                 SpecialSaleDialog.newInstance().showAllowingStateLoss(manager, "")
             }
         }
@@ -128,7 +128,7 @@ class App : Hilt_App() {
 
         PremiumNewDialogFragment
             .newInstance(eventPrefixes, isFirstLaunch).apply {
-                setListener(object : PremiumNewDialogFragment.OnPremiumListener {
+                listener = object : PremiumNewDialogFragment.OnPremiumListener {
                     override fun onPurchased() {
                         callback(true)
                     }
@@ -137,7 +137,7 @@ class App : Hilt_App() {
                         callback(false)
                     }
 
-                })
+                }
             }.showAllowingStateLoss(manager, "")
     }
 
@@ -149,7 +149,7 @@ class App : Hilt_App() {
     ) {
         PremiumNew2DialogFragment
             .newInstance(eventPrefixes, isFirstLaunch).apply {
-                setListener(object : PremiumNew2DialogFragment.OnPremiumListener {
+                listener = object : PremiumNew2DialogFragment.OnPremiumListener {
                     override fun onPurchased() {
                         callback(true)
                     }
@@ -158,7 +158,7 @@ class App : Hilt_App() {
                         callback(false)
                     }
 
-                })
+                }
             }.showAllowingStateLoss(manager, "")
     }
 

@@ -14,7 +14,7 @@ class InAppAdsAdapter(val context: Context): TMVVMAdapter<InAppAds>(arrayListOf(
 
     var listener: OnItemClickListener? = null
 
-    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder<InAppAds> {
+    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
         val binding = ItemInappadsItemLayoutBinding.inflate(
             LayoutInflater.from(parent?.context),
             parent,
@@ -23,7 +23,7 @@ class InAppAdsAdapter(val context: Context): TMVVMAdapter<InAppAds>(arrayListOf(
         return TMVVMViewHolder(binding)
     }
 
-    override fun onBindViewHolderBase(holder: TMVVMViewHolder<InAppAds>?, position: Int) {
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val ads = list[position]
         val binding = holder?.binding as ItemInappadsItemLayoutBinding
         binding.apply {

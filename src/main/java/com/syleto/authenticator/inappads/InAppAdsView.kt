@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.download
 import com.syleto.authenticator.databinding.ItemInAppAdsViewBinding
-import com.syleto.core.ui.widget.BaseFrameLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InAppAdsView(context: Context, attrs: AttributeSet) :
-    BaseFrameLayout(context, attrs) {
+    Hilt_InAppAdsView(context, attrs) {
     private var timer: CountDownTimer? = null
     private var currentPage = 0
         /**

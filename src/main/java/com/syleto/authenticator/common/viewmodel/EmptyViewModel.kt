@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Holds no state beyond the navigator, for screens needing no logic.
  */
 class EmptyViewModel @Inject constructor(
-    override val navigator: Navigator
-): TMVVMViewModel<Navigator>(navigator) {
+    private val navigator: Navigator
+): TMVVMViewModel(navigator) {
 }

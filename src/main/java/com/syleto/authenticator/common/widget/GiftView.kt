@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GiftView(context: Context, attrs: AttributeSet?) :
-    BaseCustomView(context, attrs) {
+    Hilt_GiftView(context, attrs) {
 
     interface GiftViewListener {
         fun onCompleted()

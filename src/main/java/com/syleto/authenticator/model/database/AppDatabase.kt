@@ -1,15 +1,21 @@
 package com.syleto.authenticator.model.database
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.syleto.authenticator.model.database.dao.AuthenticatorDao
 import com.syleto.authenticator.model.database.dao.LoginDao
+import com.syleto.authenticator.model.database.entity.Authenticator
+import com.syleto.authenticator.model.database.entity.Login
 
 /**
  * Room database holding the authenticator and login tables.
  */
+@Database(entities = [Authenticator::class, Login::class], version = AppDatabase.DATABASE_VERSION, exportSchema = false)
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun authenticatorDao(): AuthenticatorDao
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BackupService : CoroutinesIntentService("BackupService") {
+class BackupService : Hilt_BackupService("BackupService") {
 
     @Inject
     lateinit var authenticatorRepository: AuthenticatorRepository

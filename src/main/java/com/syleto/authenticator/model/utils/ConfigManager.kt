@@ -1,7 +1,7 @@
 package com.syleto.authenticator.model.utils
 
 import com.syleto.authenticator.App
-import com.syleto.authenticator.common.extension.setAdConfig
+import com.syleto.authenticator.common.extension.adConfig
 import com.syleto.authenticator.model.model.AdConfig
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -30,7 +30,7 @@ object ConfigManager {
                 // Gson returns null for an empty body, so the assertion throws and the catch skips
                 // saving.
                 val config = GsonUtils.gson.fromJson(buffer.toString(), AdConfig::class.java)
-                App.shared.appSharePrefs.setAdConfig(config!!)
+                App.shared.appSharePrefs.adConfig = config!!
             } catch (e: Exception) {
                 e.printStackTrace()
             }

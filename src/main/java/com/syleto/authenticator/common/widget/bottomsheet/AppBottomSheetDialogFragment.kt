@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AppBottomSheetDialogFragment :
-    TMVVMBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(
+    Hilt_AppBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, EmptyViewModel>(
         EmptyViewModel::class
     ) {
 
@@ -24,7 +24,7 @@ class AppBottomSheetDialogFragment :
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.tvDone.setOnClickListener {
-            (binding.recyclerView.adapter as? BottomSheetItemAdapter)?.data?.firstOrNull { it.isSelected }?.let {
+            (binding.recyclerView.adapter as? BottomSheetItemAdapter)?.list?.firstOrNull { it.isSelected }?.let {
                 listener?.onClick(it)
             }
             dismiss()

@@ -7,5 +7,6 @@ enum class CategoryMenuType(val value: String) {
     LOGIN("login"),
     CREDIT_CARD("credit_card"),
     NOTE("note"),
-    IDENTITY("identity")
+    IDENTITY("identity"),
+    ADDRESS("address")
 }

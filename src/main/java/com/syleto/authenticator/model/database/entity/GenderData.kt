@@ -15,7 +15,7 @@ data class GenderData(
          * Returns one entry per Gender in a fixed order (MALE, FEMALE, OTHER). Only the entry
          * equal to type is selected.
          */
-        fun getDefaults(type: Gender): ArrayList<GenderData> {
+        fun getDefaults(type: Gender?): ArrayList<GenderData> {
             val items = ArrayList<GenderData>()
             items.add(GenderData(data = Gender.MALE, title = Gender.MALE.genders, isSelected = type == Gender.MALE))
             items.add(GenderData(data = Gender.FEMALE, title = Gender.FEMALE.genders, isSelected = type == Gender.FEMALE))

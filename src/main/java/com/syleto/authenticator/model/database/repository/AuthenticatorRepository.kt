@@ -57,10 +57,10 @@ class AuthenticatorRepository @Inject constructor(
                         )
                     }
                     OtpRealtimeData(
-                        otp = otp,
-                        data = it,
-                        percentage = percentage,
-                        time = time.toInt(),
+                        code = otp,
+                        authenticator = it,
+                        progress = percentage,
+                        countdown = time.toInt(),
                         counter = it.counter.toInt(),
                         type = it.type,
                     )
@@ -105,10 +105,10 @@ class AuthenticatorRepository @Inject constructor(
                         )
                     }
                     OtpRealtimeData(
-                        otp = otp,
-                        data = it,
-                        percentage = percentage,
-                        time = time.toInt(),
+                        code = otp,
+                        authenticator = it,
+                        progress = percentage,
+                        countdown = time.toInt(),
                         counter = it.counter.toInt(),
                         type = it.type,
                     )

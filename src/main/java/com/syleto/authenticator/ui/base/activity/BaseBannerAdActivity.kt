@@ -5,7 +5,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import com.syleto.authenticator.App
 import com.syleto.authenticator.ads.bannerad.BannerAdWrapper
-import com.syleto.authenticator.common.extension.getAdConfig
+import com.syleto.authenticator.common.extension.adConfig
 import com.syleto.authenticator.common.extension.gone
 import com.syleto.authenticator.model.event.PurchasedEvent
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -22,7 +22,7 @@ abstract class BaseBannerAdActivity<B: ViewDataBinding, V: TMVVMViewModel>(class
         // Built on first use, in onCreate after super.onCreate. It stays null when the subclass
         // supplies no container, and every lifecycle call then skips the banner.
         getAdContainer()?.let {
-            BannerAdWrapper(this, it, getAdConfig(appSharePrefs).bannerAdsId, bannerSize)
+            BannerAdWrapper(this, it, appSharePrefs.adConfig.bannerAdsId, bannerSize)
         }
     }
 
@@ -31,7 +31,7 @@ abstract class BaseBannerAdActivity<B: ViewDataBinding, V: TMVVMViewModel>(class
 
     fun updatePremium() {
         // This only hides the container and never shows it again.
-        if (App.shared.isPremium()) {
+        if (App.shared.isPremium) {
             getAdContainer()?.gone()
 
         }
@@ -60,7 +60,7 @@ abstract class BaseBannerAdActivity<B: ViewDataBinding, V: TMVVMViewModel>(class
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PurchasedEvent) {
         // Purchase events can arrive before the view is initialized, and are ignored until it is.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             updatePremium()
         }
     }

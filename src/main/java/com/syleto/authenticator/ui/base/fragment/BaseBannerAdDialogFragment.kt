@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import com.syleto.authenticator.ads.bannerad.BannerAdWrapper
-import com.syleto.authenticator.common.extension.getAdConfig
+import com.syleto.authenticator.common.extension.adConfig
 import com.syleto.authenticator.model.model.AppSharePrefs
 import com.syleto.core.ui.base.TMVVMDialogFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -26,7 +26,7 @@ abstract class BaseBannerAdDialogFragment<B: ViewDataBinding, V: TMVVMViewModel>
         // Lazy, so requireContext() runs only on first use, from onViewCreated or later. It stays
         // null when there is no ad container.
         getAdContainer()?.let {
-            BannerAdWrapper(requireContext(), it, getAdConfig(appSharePrefs).bannerAdsId, bannerSize)
+            BannerAdWrapper(requireContext(), it, appSharePrefs.adConfig.bannerAdsId, bannerSize)
         }
     }
 

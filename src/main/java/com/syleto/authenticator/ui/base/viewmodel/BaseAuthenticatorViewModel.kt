@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * repository call finishes.
  */
 abstract class BaseAuthenticatorViewModel(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val authenticatorRepository: AuthenticatorRepository,
     private val loginRepository: LoginRepository
 ) : BaseLoginViewModel(navigator, loginRepository) {

@@ -57,9 +57,9 @@ abstract class BaseLoginViewModel(
     fun openDetail(data: Login, context: Context) {
         // Set before the object goes into the extra, so the opened screen gets it with the flag
         // on.
-        data.detail = true
+        data.isDetail = true
 
-        when (data.type) {
+        when (data.categoryType) {
             CategoryMenuType.LOGIN -> {
                 val intent = Intent(context, AddDetailLoginActivity::class.java)
                 intent.putExtras("LOGIN" to data)
@@ -99,7 +99,7 @@ abstract class BaseLoginViewModel(
         App.shared.checkShowPurchaseDialog(
             manager = manager,
             arrayListOf("PASSWORD_SUCCEED3_PREMIUM"),
-            callback = {
+            isSucceed = {
                 callback()
             }
         )

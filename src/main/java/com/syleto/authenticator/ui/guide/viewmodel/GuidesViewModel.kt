@@ -11,7 +11,7 @@ import javax.inject.Inject
  * observes it.
  */
 class GuidesViewModel @Inject constructor(
-    override val navigator: Navigator
+    private val navigator: Navigator
 ) : TMVVMViewModel(navigator) {
     /**
      * Holds null when the "GUIDE_ITEM" entry is missing or is not a GuideItem.

@@ -12,13 +12,12 @@ import com.syleto.authenticator.model.utils.KeyboardUtil
 import com.syleto.authenticator.ui.home.fragment.ChooseIconDialog
 import com.syleto.authenticator.ui.home.viewmodel.AddAccountViewModel
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.core.ui.base.TActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddAccountActivity :
-    TActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
+    Hilt_AddAccountActivity<ActivityAddAccountBinding, AddAccountViewModel>(AddAccountViewModel::class) {
     companion object {
         const val AUTHENTICATOR = "AUTHENTICATOR"
     }
@@ -85,11 +84,11 @@ class AddAccountActivity :
 
         this.binding.llIcon.setOnClickListener {
             val dialog = ChooseIconDialog.newInstance()
-            dialog.setListener(object : ChooseIconDialog.OnItemClickListener {
+            dialog.listener = object : ChooseIconDialog.OnItemClickListener {
                 override fun onClick(icon: String) {
                     changeData { it.icon = icon }
                 }
-            })
+            }
 
             // The empty tag means this dialog cannot be found later by tag.
             dialog.showAllowingStateLoss(supportFragmentManager, "")
@@ -138,15 +137,18 @@ class AddAccountActivity :
 
         this.currentFocus?.let { this.hideKeyboard(it) }
         // Every field is validated so that each one shows its own error
-        val accountValid = account.isInputEmpty(
+        val accountValid = isInputEmpty(
+            account,
             this.binding.layoutAccount,
             getString(R.string.s_is_required_field, getString(R.string.account))
         )
-        val nameValid = name.isInputEmpty(
+        val nameValid = isInputEmpty(
+            name,
             this.binding.layoutName,
             getString(R.string.s_is_required_field, getString(R.string.name))
         )
-        val keyValid = key.isInputEmpty(
+        val keyValid = isInputEmpty(
+            key,
             this.binding.layoutKey,
             getString(R.string.s_is_required_field, getString(R.string.key))
         )
@@ -175,12 +177,12 @@ class AddAccountActivity :
             getString(R.string.notice),
             getString(R.string.do_you_want_to_delete),
             getString(R.string.delete),
-            onPositive = {
+            positiveAction = {
                 viewModel.deleteAuthenticator(data)
                 finish()
             },
-            negativeButtonText = getString(R.string.cancel),
-            onNegative = {
+            negativeTitle = getString(R.string.cancel),
+            negativeAction = {
 
             })
     }

@@ -11,13 +11,13 @@ import com.syleto.authenticator.ui.home.viewmodel.FAQViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : BaseActivity<ActivityFaqBinding, FAQViewModel>(FAQViewModel::class) {
+class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQViewModel>(FAQViewModel::class) {
     /**
      * Returns null until the view is initialized, so code that asks for the ad container before
      * the layout is inflated gets null instead of touching an unset binding.
      */
-    override val adContainer: LinearLayoutCompat?
-        get() = if (isViewInitialized()) binding.adContainer else null
+    override fun getAdContainer(): LinearLayoutCompat? =
+        if (isViewInitialized) binding.adContainer else null
 
     override fun layoutId(): Int = R.layout.activity_faq
 

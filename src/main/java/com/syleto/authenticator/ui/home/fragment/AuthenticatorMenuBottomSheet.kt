@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class AuthenticatorMenuBottomSheet : BaseBottomSheet<FragmentAuthenticatorBottomSheetBinding, AuthenticatorMenuViewModel>(
+class AuthenticatorMenuBottomSheet : Hilt_AuthenticatorMenuBottomSheet<FragmentAuthenticatorBottomSheetBinding, AuthenticatorMenuViewModel>(
     AuthenticatorMenuViewModel::class) {
     var listener: OnItemClickListener? = null
 

@@ -20,7 +20,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ChooseIconDialog :
-    BaseDialogFragment<FragmentChooseIconDialogBinding, LoginItemViewModel>(LoginItemViewModel::class) {
+    Hilt_ChooseIconDialog<FragmentChooseIconDialogBinding, LoginItemViewModel>(LoginItemViewModel::class) {
     var listener: OnItemClickListener? = null
 
     override fun layoutId(): Int {
@@ -77,14 +77,14 @@ class ChooseIconDialog :
     private fun setupRecyclerView() {
         with(binding) {
             recyclerView.adapter = IconItemAdapter(requireContext()).apply {
-                setListener(object: IconItemAdapter.OnItemClickListener {
+                listener = object: IconItemAdapter.OnItemClickListener {
                     override fun onClick(item: LoginItem) {
                         // The icon is handed on before dismissing. With no listener set, the
                         // choice is dropped.
                         this@ChooseIconDialog.listener?.onClick(item.icon)
                         dismiss()
                     }
-                })
+                }
             }
             // Three icons per row.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class ExitDialogFragment : BaseDialogFragment<FragmentExitDialogBinding, ExitViewModel>(ExitViewModel::class) {
+class ExitDialogFragment : Hilt_ExitDialogFragment<FragmentExitDialogBinding, ExitViewModel>(ExitViewModel::class) {
     var listener: OnExitDialogListener? = null
 
     override fun layoutId(): Int {
@@ -23,8 +23,8 @@ class ExitDialogFragment : BaseDialogFragment<FragmentExitDialogBinding, ExitVie
     /**
      * Stays null until the view exists, so reading it never touches the binding too early.
      */
-    override val adContainer: LinearLayoutCompat?
-        get() = if (isViewInitialized) binding.adContainer else null
+    override fun getAdContainer(): LinearLayoutCompat? =
+        if (isViewInitialized) binding.adContainer else null
 
     override val bannerSize: BannerAdWrapper.BannerSize
         get() = BannerAdWrapper.BannerSize.LARGE
@@ -40,7 +40,7 @@ class ExitDialogFragment : BaseDialogFragment<FragmentExitDialogBinding, ExitVie
 
         // Premium users see no banner ad
         with(binding){
-            adContainer.gone(App.shared.isPremium())
+            adContainer.gone(App.shared.isPremium)
         }
     }
 

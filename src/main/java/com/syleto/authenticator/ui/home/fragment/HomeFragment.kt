@@ -21,7 +21,7 @@ import com.syleto.authenticator.common.extension.clear
 import com.syleto.authenticator.common.extension.configDefault
 import com.syleto.authenticator.common.extension.debounceClick
 import com.syleto.authenticator.common.extension.gone
-import com.syleto.authenticator.common.extension.getPx
+import com.syleto.authenticator.common.extension.px
 import com.syleto.authenticator.common.extension.hideCloseIcon
 import com.syleto.authenticator.common.extension.hideKeyboard
 import com.syleto.authenticator.common.extension.putExtras
@@ -134,11 +134,11 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
             .enableTouchOnFocusedView(true)
             .enterAnimation(null)
             .exitAnimation(null)
-            .backgroundColor(adjustAlpha(Color.BLACK, 0.66f))
+            .backgroundColor(Color.BLACK.adjustAlpha(0.66f))
             .customView(R.layout.item_showcase_home_layout, object : OnViewInflateListener {
                 override fun onViewInflated(view: View) {
                     // Place the showcase content right below the first item
-                    view.y = point[1].toFloat() + first.height - 24.getPx()
+                    view.y = point[1].toFloat() + first.height - 24.px
                     view.requestLayout()
 
                     val llEnable = view.findViewById<LinearLayoutCompat?>(R.id.llEnable)
@@ -284,7 +284,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
             fragmentGift.showAllowingStateLoss(childFragmentManager, "")
         }
         binding.giftView.startCount()
-        binding.giftView.setListener(object : GiftView.GiftViewListener {
+        binding.giftView.listener = object : GiftView.GiftViewListener {
             // Closing or finishing the countdown both hide the gift view. Neither restarts it.
             override fun onClose() {
                 binding.giftView.gone()
@@ -294,7 +294,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
                 binding.giftView.gone()
             }
 
-        })
+        }
     }
 
     private fun showAddAccount() {
@@ -304,7 +304,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
         binding.ivPointer.gone()
         binding.ivPointer2.gone()
         val bottomSheet = AuthenticatorMenuBottomSheet.newInstance()
-        bottomSheet.setListener(object : AuthenticatorMenuBottomSheet.OnItemClickListener {
+        bottomSheet.listener = object : AuthenticatorMenuBottomSheet.OnItemClickListener {
             override fun onClick(data: ItemBottomSheetData) {
                 // The cast throws if data.data is not an AuthenticatorMenuType.
                 when (data.data as AuthenticatorMenuType) {
@@ -349,7 +349,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
                     }
                 }
             }
-        })
+        }
         bottomSheet.showAllowingStateLoss(childFragmentManager, "")
     }
 
@@ -419,7 +419,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
 
     private fun setupRecyclerView() {
         val adapter = AuthenticatorItemAdapter(requireContext())
-        adapter.setListener(object : AuthenticatorItemAdapter.OnItemClickListener {
+        adapter.listener = object : AuthenticatorItemAdapter.OnItemClickListener {
             override fun onCloseBanner() {
                 viewModel.closeBanner()
             }
@@ -439,7 +439,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeVi
                 deleteData(data)
             }
 
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }

@@ -39,7 +39,7 @@ class AddAccountViewModel @Inject constructor(private val navigator: Navigator,
             null
         }
         // Falls back to a fresh authenticator when none was passed in
-        MutableLiveData(parcelable ?: Authenticator(isEditMode = true))
+        MutableLiveData(parcelable ?: Authenticator(isNew = true))
     }
 
     override fun getNavigator(): Navigator {

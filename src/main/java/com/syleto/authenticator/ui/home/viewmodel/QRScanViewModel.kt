@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class QRScanViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val authenticatorRepository: AuthenticatorRepository,
     private val loginRepository: LoginRepository,
     private val optParser: OtpUriParser,

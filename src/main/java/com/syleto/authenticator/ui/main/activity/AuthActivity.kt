@@ -53,7 +53,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
             finish()
         }
         binding.ivFaceID.setOnClickListener {
-            BiometricPromptImpl.instance.authenticateWithBiometrics(this)
+            BiometricPromptImpl.getInstance().authenticateWithBiometrics(this)
         }
         binding.ivShowPassword.setOnClickListener {
             isShowPassword = !isShowPassword
@@ -75,7 +75,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding, EmptyViewModel>(Empt
     }
 
     private fun checkSupportBiometric() {
-        BiometricPromptImpl.instance.configure(this) {
+        BiometricPromptImpl.getInstance().configure(this) {
             if (it) {
                 setResult(Activity.RESULT_OK)
                 finish()

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import com.syleto.authenticator.App
 import com.syleto.authenticator.ads.bannerad.BannerAdWrapper
 import com.syleto.authenticator.common.extension.gone
-import com.syleto.authenticator.common.extension.getAdConfig
+import com.syleto.authenticator.common.extension.adConfig
 import com.syleto.authenticator.common.extension.putExtras
 import com.syleto.authenticator.common.extension.runDelayed
 import com.syleto.authenticator.databinding.ActivityIntroBinding
@@ -36,16 +36,16 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
         }
     }
     private val adView by lazy {
-        BannerAdWrapper(this, binding.adContainer, appSharePrefs.getAdConfig().bannerAdsId, BannerAdWrapper.BannerSize.SMALL)
+        BannerAdWrapper(this, binding.adContainer, appSharePrefs.adConfig.bannerAdsId, BannerAdWrapper.BannerSize.SMALL)
     }
 
     override fun layoutId(): Int = com.syleto.authenticator.R.layout.activity_intro
 
     override fun initialize() {
-        appSharePrefs.pointerAnimatedInHome = false
-        appSharePrefs.pointerAnimatedInPassword = false
-        appSharePrefs.shownShowCaseInHome = false
-        appSharePrefs.shownShowCaseInPassword = false
+        appSharePrefs.isPointerAnimatedInHome = false
+        appSharePrefs.isPointerAnimatedInPassword = false
+        appSharePrefs.isShownShowCaseInHome = false
+        appSharePrefs.isShownShowCaseInPassword = false
         setupViewPager()
         setupAction()
         if (App.shared.isIndiaOrBangladesh) {
@@ -83,7 +83,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
             eventTracker.logEvent("INTRO_BUTTON_NEXT_CLICK" + (currentItem + 1))
             val maxSize = viewModel.intros.size
             if (currentItem >= maxSize - 1) {
-                appSharePrefs.firstOpen = true
+                appSharePrefs.isFirstOpen = true
                 val intent = Intent(this, MainActivity::class.java)
                 intent.putExtras("IS_FIRST_LAUNCH" to true)
                 startActivity(intent)

@@ -93,10 +93,10 @@ class SpecialSaleDialog: Hilt_SpecialSaleDialog<FragmentSpecialSaleDialogBinding
         choosePrice?.let { price ->
             price.productDetails?.let { productDetail ->
                 viewModel.purchase(requireActivity(),
-                    productDetail = productDetail,
+                    productDetails = productDetail,
                     offerToken = price.offerToken,
                     isChooseButton = isChooseButton,
-                    complete = {
+                    callback = {
                         if (it) {
                             // Listener is told only on success, just before the dialog closes.
                             listener?.onPurchased()

@@ -8,7 +8,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.syleto.authenticator.common.extension.calculateDiscount
 import com.syleto.authenticator.common.extension.getDiscount
-import com.syleto.authenticator.common.extension.getPricingPhase
+import com.syleto.authenticator.common.extension.pricingPhase
 import com.syleto.authenticator.model.billing.InAppPurchaseImpl
 import com.syleto.authenticator.model.model.EventTrackerManager
 import com.syleto.authenticator.model.model.PurchaseStatus
@@ -67,7 +67,7 @@ class FirstYearDiscountViewModel @Inject constructor(
 
                 val hasDiscountPrice = productDetail != null
                 val originPricingPhase =
-                    if (hasDiscountPrice) productDetail!!.getPricingPhase() else null
+                    if (hasDiscountPrice) productDetail!!.pricingPhase else null
                 val originPrice = originPricingPhase?.formattedPrice ?: ""
                 val discountPhase = if (hasDiscountPrice) {
                     productDetail!!.getDiscount("firstyeardiscount")

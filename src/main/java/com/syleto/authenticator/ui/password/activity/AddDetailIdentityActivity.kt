@@ -17,7 +17,7 @@ import com.syleto.authenticator.databinding.ActivityAddDetailIdentityBinding
 import com.syleto.authenticator.model.database.entity.Gender
 import com.syleto.authenticator.model.database.entity.GenderData
 import com.syleto.authenticator.model.database.entity.Login
-import com.syleto.authenticator.model.database.entity.getGenders
+import com.syleto.authenticator.model.database.entity.genders
 import com.syleto.authenticator.model.model.EventTrackerManager
 import com.syleto.authenticator.model.utils.KeyboardUtil
 import com.syleto.authenticator.ui.password.viewmodel.AddDetailIdentityViewModel
@@ -92,7 +92,7 @@ class AddDetailIdentityActivity :
 
             // Rebound on every emission so delete always acts on the latest identity.
             tvDelete.setOnClickListener { deleteData(identity) }
-            tvChooseSex.text = identity.gender?.getGenders() ?: ""
+            tvChooseSex.text = identity.gender?.genders ?: ""
             // A null date sets null text, which leaves the field empty.
             tvChooseBirthday.text = identity.dateOfBirth?.format("yyyy/MM/dd")
 
@@ -205,14 +205,14 @@ class AddDetailIdentityActivity :
     private fun deleteData(identity: Login) {
         showDefaultDialog(
             title = getString(R.string.notice),
-            description = getString(R.string.do_you_want_to_delete),
-            positiveButton = getString(R.string.delete),
-            onPositiveClick = {
+            message = getString(R.string.do_you_want_to_delete),
+            positiveTitle = getString(R.string.delete),
+            positiveAction = {
                 viewModel.deleteData(identity)
                 finish()
             },
-            negativeButton = getString(R.string.cancel),
-            onNegativeClick = { }
+            negativeTitle = getString(R.string.cancel),
+            negativeAction = { }
         )
     }
 
@@ -221,14 +221,14 @@ class AddDetailIdentityActivity :
             title = getString(R.string.choose_the_gender),
             data = GenderData.getDefaults(viewModel.identity.value?.gender) as ArrayList<ItemBottomSheetData>
         ).apply {
-            setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+            listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                 override fun onClick(data: ItemBottomSheetData) {
                     // Reassigns the same object so observers fire and the gender label refreshes.
                     // If there is no identity, the value stays null.
                     viewModel.identity.value =
                         viewModel.identity.value?.also { it.gender = data.data as Gender }
                 }
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddDetailLoginActivity : BaseActivity<ActivityAddDetailLoginBinding, AddDetailLoginViewModel>(
+class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLoginBinding, AddDetailLoginViewModel>(
     AddDetailLoginViewModel::class
 ) {
     @Inject
@@ -214,14 +214,14 @@ class AddDetailLoginActivity : BaseActivity<ActivityAddDetailLoginBinding, AddDe
     private fun deleteData(data: Login) {
         this.showDefaultDialog(
             title = getString(R.string.notice),
-            description = getString(R.string.do_you_want_to_delete),
-            cancel = getString(R.string.cancel),
-            accept = getString(R.string.delete),
-            onAcceptListener = {
+            message = getString(R.string.do_you_want_to_delete),
+            negativeTitle = getString(R.string.cancel),
+            positiveTitle = getString(R.string.delete),
+            positiveAction = {
                 viewModel.deleteData(data)
                 finish()
             },
-            onCancelListener = {
+            negativeAction = {
 
             })
     }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddDetailNoteActivity :
-    BaseBindingActivity<ActivityAddDetailNoteBinding, AddDetailNoteViewModel>(AddDetailNoteViewModel::class) {
+    Hilt_AddDetailNoteActivity<ActivityAddDetailNoteBinding, AddDetailNoteViewModel>(AddDetailNoteViewModel::class) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
     override fun layoutId(): Int = R.layout.activity_add_detail_note
@@ -110,7 +110,7 @@ class AddDetailNoteActivity :
         note.note = notes
         if (note.isNew) {
             // From the second created password on, creation goes through checkCanAction
-            if (appSharePrefs.getTotalCreatePassword() >= 2) {
+            if (appSharePrefs.totalCreatePassword >= 2) {
                 // Creation and closing happen only inside this callback. If it never runs, nothing
                 // is created and the screen stays open.
                 viewModel.checkCanAction(supportFragmentManager) {

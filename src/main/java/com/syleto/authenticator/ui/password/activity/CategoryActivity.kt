@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryActivity : BaseBindingActivity<ActivityCategoryBinding, CategoryViewModel>(CategoryViewModel::class) {
+class CategoryActivity : Hilt_CategoryActivity<ActivityCategoryBinding, CategoryViewModel>(CategoryViewModel::class) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
     override fun layoutId(): Int = R.layout.activity_category
@@ -21,7 +21,7 @@ class CategoryActivity : BaseBindingActivity<ActivityCategoryBinding, CategoryVi
      * container.
      */
     override fun getAdContainer(): LinearLayoutCompat? =
-        if (isViewInitialized()) binding.adContainer else null
+        if (isViewInitialized) binding.adContainer else null
 
     /**
      * Every row opens a new CategoryDetailActivity on top of this one. This screen is not

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryDetailActivity :
-    BaseBindingActivity<ActivityCategoryDetailBinding, CategoryDetailViewModel>(
+    Hilt_CategoryDetailActivity<ActivityCategoryDetailBinding, CategoryDetailViewModel>(
         CategoryDetailViewModel::class
     ) {
     override fun layoutId(): Int {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteActivity :
-        BaseBindingActivity<ActivityFavoriteBinding, FavoriteViewModel>(FavoriteViewModel::class) {
+        Hilt_FavoriteActivity<ActivityFavoriteBinding, FavoriteViewModel>(FavoriteViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_favorite
     }

@@ -43,13 +43,12 @@ import com.syleto.authenticator.model.utils.KeyboardUtil
 import com.syleto.authenticator.ui.main.activity.AuthActivity
 import com.syleto.authenticator.ui.password.adapter.PasswordItemAdapter
 import com.syleto.authenticator.ui.password.viewmodel.AutofillPasswordViewModel
-import com.syleto.core.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 
 @AndroidEntryPoint
 class PasswordActivity :
-    BaseActivity<ActivityPasswordBinding, AutofillPasswordViewModel>(AutofillPasswordViewModel::class) {
+    Hilt_PasswordActivity<ActivityPasswordBinding, AutofillPasswordViewModel>(AutofillPasswordViewModel::class) {
 
     private var replyIntent: Intent? = null
 
@@ -138,7 +137,7 @@ class PasswordActivity :
                 val login =
                     Login(
                         icon = "ic_person",
-                        category = CategoryMenuType.LOGIN,
+                        categoryType = CategoryMenuType.LOGIN,
                         link = autofillFields?.url ?: "",
                         isAutofill = true,
                     )
@@ -190,13 +189,13 @@ class PasswordActivity :
     private fun deleteData(data: Login) {
         this.showDefaultDialog(
             title = getString(R.string.notice),
-            description = getString(R.string.do_you_want_to_delete),
-            btnConfirmText = getString(R.string.delete),
-            onBtnConfirm = {
+            message = getString(R.string.do_you_want_to_delete),
+            positiveTitle = getString(R.string.delete),
+            positiveAction = {
                 viewModel.deleteData(data)
             },
-            btnCancelText = getString(R.string.cancel),
-            onBtnCancel = {},
+            negativeTitle = getString(R.string.cancel),
+            negativeAction = {},
         )
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.ads.admod.AdMobInterstitialUtils
 import com.syleto.authenticator.App
 import com.syleto.authenticator.R
+import com.syleto.authenticator.ads.AdManager
 import com.syleto.authenticator.common.extension.clear
 import com.syleto.authenticator.common.extension.configDefault
 import com.syleto.authenticator.common.extension.gone
@@ -24,6 +25,7 @@ import com.syleto.authenticator.model.database.entity.Login
 import com.syleto.authenticator.model.database.entity.getCategoryMenu
 import com.syleto.authenticator.model.event.PurchasedEvent
 import com.syleto.authenticator.model.model.EventTracker
+import com.syleto.authenticator.model.model.EventTrackerManager
 import com.syleto.authenticator.ui.password.activity.AddDetailCardActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailIdentityActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailNoteActivity
@@ -36,6 +38,7 @@ import com.syleto.authenticator.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.authenticator.ui.setting.widget.SettingItem
 import com.syleto.core.extension.showAllowingStateLoss
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -43,6 +46,12 @@ import org.greenrobot.eventbus.ThreadMode
 class PasswordFragment :
     Hilt_PasswordFragment<FragmentPasswordBinding, PasswordViewModel>(PasswordViewModel::class),
     SettingItem.OnItemClickListener {
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
+
+    @Inject
+    lateinit var adManager: AdManager
+
     companion object {
         @JvmStatic
         fun newInstance() = PasswordFragment()
@@ -96,7 +105,7 @@ class PasswordFragment :
                 requireContext().showDefaultDialog(
                     title = getString(R.string.notice),
                     message = getString(R.string.enable_autofill_message),
-                    positiveLabel = getString(R.string.go_settings),
+                    positiveTitle = getString(R.string.go_settings),
                     positiveAction = {
                         runDelayed(500) {
                             requireContext().startActivity(Intent().apply {
@@ -108,7 +117,7 @@ class PasswordFragment :
                             })
                         }
                     },
-                    negativeLabel = getString(R.string.cancel),
+                    negativeTitle = getString(R.string.cancel),
                 )
             }
         } catch (e: Exception) {
@@ -168,8 +177,8 @@ class PasswordFragment :
                 llMenu.show()
             }
 
-            siCategory.setListener(this@PasswordFragment)
-            siFavorite.setListener(this@PasswordFragment)
+            siCategory.listener = this@PasswordFragment
+            siFavorite.listener = this@PasswordFragment
 
             imAdd.setOnClickListener {
                 AddDialogFragment.newInstance().apply {
@@ -230,17 +239,17 @@ class PasswordFragment :
         requireContext().showDefaultDialog(
             title = getString(R.string.notice),
             message = getString(R.string.do_you_want_to_delete),
-            positiveLabel = getString(R.string.delete),
+            positiveTitle = getString(R.string.delete),
             positiveAction = {
                 viewModel.deleteData(card)
             },
-            negativeLabel = getString(R.string.cancel),
+            negativeTitle = getString(R.string.cancel),
             negativeAction = {},
         )
     }
 
     /**
-     * Every type is logged first. It is then opened as a fresh Login marked newInstance, under the
+     * Every type is logged first. It is then opened as a fresh Login marked isNew, under the
      * extra key its target activity reads.
      */
     fun openAdd(type: CategoryMenuType) {
@@ -251,7 +260,7 @@ class PasswordFragment :
                 val item = Login(
                     icon = "ic_person",
                     categoryType = CategoryMenuType.LOGIN,
-                    newInstance = true
+                    isNew = true
                 )
                 val context = requireContext()
                 context.startActivity(Intent(context, LoginItemActivity::class.java).apply { putExtras("LOGIN" to item) })
@@ -262,7 +271,7 @@ class PasswordFragment :
                     name = getCategoryMenu(type),
                     icon = "ic_card",
                     categoryType = CategoryMenuType.CREDIT_CARD,
-                    newInstance = true
+                    isNew = true
                 )
                 val context = requireContext()
                 context.startActivity(Intent(context, AddDetailCardActivity::class.java).apply { putExtras("CARD" to item) })
@@ -273,7 +282,7 @@ class PasswordFragment :
                     name = getCategoryMenu(type),
                     icon = "ic_notes",
                     categoryType = CategoryMenuType.NOTE,
-                    newInstance = true
+                    isNew = true
                 )
                 val context = requireContext()
                 context.startActivity(Intent(context, AddDetailNoteActivity::class.java).apply { putExtras("NOTE" to item) })
@@ -286,7 +295,7 @@ class PasswordFragment :
                     name = getCategoryMenu(type),
                     icon = "ic_identities",
                     categoryType = type,
-                    newInstance = true
+                    isNew = true
                 )
                 val context = requireContext()
                 context.startActivity(Intent(context, AddDetailIdentityActivity::class.java).apply { putExtras("IDENTITY" to item) })
@@ -310,7 +319,7 @@ class PasswordFragment :
     fun onEvent(event: PurchasedEvent) {
         // A purchase event can arrive while the view is not created. The guard keeps binding from
         // being read then.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.toolbar.premiumButton.show(!App.shared.isPremium)
         }
     }

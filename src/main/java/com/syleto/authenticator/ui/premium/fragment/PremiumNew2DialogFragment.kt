@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PremiumNew2DialogFragment :
-    BaseFragment<FragmentPremiumNew2DialogBinding, PremiumViewModel>(PremiumViewModel::class) {
+    Hilt_PremiumNew2DialogFragment<FragmentPremiumNew2DialogBinding, PremiumViewModel>(PremiumViewModel::class) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

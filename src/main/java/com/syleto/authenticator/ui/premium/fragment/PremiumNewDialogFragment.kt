@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PremiumNewDialogFragment :
-    MyBaseDialogFragment<FragmentPremiumNewDialogBinding, PremiumViewModel>(
+    Hilt_PremiumNewDialogFragment<FragmentPremiumNewDialogBinding, PremiumViewModel>(
         PremiumViewModel::class
     ) {
 
@@ -84,7 +84,7 @@ class PremiumNewDialogFragment :
     }
 
     private fun setupUI() {
-        binding.tvReview.setTextColor(requireContext().getColor(if (appSharePrefs.isDarkMode().isTrue()) R.color.white else R.color.primary))
+        binding.tvReview.setTextColor(requireContext().getColor(if (appSharePrefs.isDarkMode.isTrue()) R.color.white else R.color.primary))
         binding.upgradePremium.ctPremium.startScaleAnimation()
 
         if (isFirstLaunch) {

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlin.math.min
 
 class PremiumViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {
 
     @Inject lateinit var appSharePrefs: AppSharePrefs
@@ -68,7 +68,7 @@ class PremiumViewModel @Inject constructor(
 
     fun purchase(productDetails: ProductDetails, offerToken: String ?= null, isChooseButton: Boolean, callback: (success: Boolean) -> Unit) {
         // With no current activity nothing is launched and the callback is never called.
-        val activity = App.shared.currentActivity ?: return
+        val activity = App.shared.getCurrentActivity() ?: return
         inAppService.launchPurchaseFlow(activity, productDetails, offerToken, object : InAppPurchaseImpl.InAppPurchaseListener {
             override fun onError(error: String, errorCode: String) {
                 eventTracker.logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, errorCode)

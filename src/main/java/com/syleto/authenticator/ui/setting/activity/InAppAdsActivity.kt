@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InAppAdsActivity :
-    BaseActivity<ActivityInAppAdsBinding, InAppAdsViewModel>(InAppAdsViewModel::class) {
+    Hilt_InAppAdsActivity<ActivityInAppAdsBinding, InAppAdsViewModel>(InAppAdsViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_in_app_ads
     }
@@ -42,12 +42,12 @@ class InAppAdsActivity :
             // The listener is set before the adapter is attached, so taps on the first rows it
             // binds already reach it.
             val adapter = InAppAdsAdapter(this@InAppAdsActivity)
-            adapter.setListener(object: InAppAdsAdapter.OnItemClickListener {
+            adapter.listener = object: InAppAdsAdapter.OnItemClickListener {
                 override fun onDownload(ad: InAppAds) {
                     this@InAppAdsActivity.download(ad.packageName)
                 }
 
-            })
+            }
             recyclerView.adapter = adapter
             // Vertical list, not reversed: entries appear top to bottom in adapter order.
             recyclerView.layoutManager = LinearLayoutManager(this@InAppAdsActivity, RecyclerView.VERTICAL, false)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.authenticator.R
 import com.syleto.authenticator.ads.bannerad.BannerAdWrapper
 import com.syleto.authenticator.common.extension.changeLanguage
-import com.syleto.authenticator.common.extension.getAdConfig
+import com.syleto.authenticator.common.extension.adConfig
 import com.syleto.authenticator.common.extension.gone
 import com.syleto.authenticator.common.extension.hide
 import com.syleto.authenticator.common.extension.putExtras
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LanguageActivity :
-    BaseActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
+    Hilt_LanguageActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
     /**
      * The extra defaults to false, so callers that omit it get the settings flow.
      */
@@ -34,7 +34,7 @@ class LanguageActivity :
         BannerAdWrapper(
             this,
             binding.adContainer,
-            appSharePrefs.getAdConfig().bannerAdsId,
+            appSharePrefs.adConfig.bannerAdsId,
             BannerAdWrapper.BannerSize.SMALL
         )
     }

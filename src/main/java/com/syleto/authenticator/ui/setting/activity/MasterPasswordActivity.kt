@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MasterPasswordActivity : TranslucentBaseActivity<ActivityMasterPasswordBinding, MasterPasswordViewModel>(MasterPasswordViewModel::class)  {
+class MasterPasswordActivity : Hilt_MasterPasswordActivity<ActivityMasterPasswordBinding, MasterPasswordViewModel>(MasterPasswordViewModel::class)  {
     override fun getAdContainer(): LinearLayoutCompat? {
         // The binding is unusable before the view exists, so no ad container is returned until
         // then.
@@ -59,7 +59,7 @@ class MasterPasswordActivity : TranslucentBaseActivity<ActivityMasterPasswordBin
             toolbar.tvRight.text = getString(R.string.delete)
             toolbar.tvRight.setOnClickListener {
                 val dialog = RequiredPasswordDialog.newInstance()
-                dialog.setListener(object : RequiredPasswordDialog.OnPasswordListener {
+                dialog.listener = object : RequiredPasswordDialog.OnPasswordListener {
                     override fun onPassword(isPass: Boolean) {
                         if (isPass) {
                             // An empty password removes the master password. Face ID is turned off
@@ -71,24 +71,24 @@ class MasterPasswordActivity : TranslucentBaseActivity<ActivityMasterPasswordBin
                             }
                             }
                         }
-                    })
+                    }
                 dialog.showAllowingStateLoss(supportFragmentManager, "")
 
             }
             llPassword.setOnClickListener {
                 val dialog = MasterPasswordDialogFragment.newInstance()
-                dialog.setListener(object : MasterPasswordDialogFragment.OnChangePassword {
+                dialog.listener = object : MasterPasswordDialogFragment.OnChangePassword {
                     override fun onChange() {
                         enablePassword()
                     }
 
-                })
+                }
                 dialog.showAllowingStateLoss(supportFragmentManager, "")
             }
             scAutoLock.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (!isChecked){
                 val dialog = RequiredPasswordDialog.newInstance()
-                dialog.setListener(object : RequiredPasswordDialog.OnPasswordListener {
+                dialog.listener = object : RequiredPasswordDialog.OnPasswordListener {
                     override fun onPassword(isPass: Boolean) {
                         // Auto-lock stays on unless the password is confirmed. On failure the
                         // switch goes back to checked, which re-enters this listener and stores
@@ -96,7 +96,7 @@ class MasterPasswordActivity : TranslucentBaseActivity<ActivityMasterPasswordBin
                         appSharePrefs.isAutoLock = !isPass
                         scAutoLock.isChecked = appSharePrefs.isAutoLock
                     }
-                })
+                }
                 dialog.showAllowingStateLoss(supportFragmentManager, "")
             }else{
                     appSharePrefs.isAutoLock = true

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RecentlyDeletedActivity :
-    BaseActivity<ActivityRecentlyDeletedBinding, RecentlyDeletedViewModel>(RecentlyDeletedViewModel::class) {
+    Hilt_RecentlyDeletedActivity<ActivityRecentlyDeletedBinding, RecentlyDeletedViewModel>(RecentlyDeletedViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_recently_deleted
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MasterPasswordDialogFragment :
-    BaseDialogFragment<FragmentMasterPasswordDialogBinding, MasterPasswordViewModel>(MasterPasswordViewModel::class) {
+    Hilt_MasterPasswordDialogFragment<FragmentMasterPasswordDialogBinding, MasterPasswordViewModel>(MasterPasswordViewModel::class) {
 
     var listener: OnChangePassword? = null
 
@@ -108,7 +108,7 @@ class MasterPasswordDialogFragment :
             requireContext().showDefaultDialog(
                 getString(R.string.successful),
                 getString(R.string.create_password_successfully),
-                onPositive = {
+                positiveAction = {
                     viewModel.createPassword(newPassword) {
                         listener?.onChange()
                         dismiss()
@@ -136,7 +136,7 @@ class MasterPasswordDialogFragment :
             requireContext().showDefaultDialog(
                 getString(R.string.successful),
                 getString(R.string.change_password_successfully),
-                onPositive = {
+                positiveAction = {
                     viewModel.changePassword(newPassword) {
                         listener?.onChange()
                         dismiss()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequiredPasswordDialog : BaseDialogFragment<FragmentRequiredPasswordBinding, EmptyViewModel>(EmptyViewModel::class) {
+class RequiredPasswordDialog : Hilt_RequiredPasswordDialog<FragmentRequiredPasswordBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

@@ -28,7 +28,6 @@ import com.syleto.authenticator.ui.setting.activity.RecentlyDeletedActivity
 import com.syleto.authenticator.ui.setting.activity.WebViewActivity
 import com.syleto.authenticator.ui.setting.viewmodel.SettingViewModel
 import com.syleto.authenticator.ui.setting.widget.SettingItem
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.extension.showAllowingStateLoss
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -40,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
  * onClick and onCheck tell rows apart by comparing against the binding's views.
  */
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingViewModel>(SettingViewModel::class), SettingItem.OnItemClickListener {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
@@ -91,24 +90,24 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
             }
             toolbar.tvTitle.text = getString(R.string.setting)
 
-            siChangePass.setListener(this@SettingFragment)
-            siSync.setListener(this@SettingFragment)
-            siLanguage.setListener(this@SettingFragment)
-            siBin.setListener(this@SettingFragment)
-            siImport.setListener(this@SettingFragment)
-            siDarkMode.setListener(this@SettingFragment)
+            siChangePass.listener = this@SettingFragment
+            siSync.listener = this@SettingFragment
+            siLanguage.listener = this@SettingFragment
+            siBin.listener = this@SettingFragment
+            siImport.listener = this@SettingFragment
+            siDarkMode.listener = this@SettingFragment
             // The switch starts from the theme the context is actually showing, not from the
             // stored preference.
             siDarkMode.setChecked(requireContext().isDarkMode())
-            siFeedback.setListener(this@SettingFragment)
-            siRate.setListener(this@SettingFragment)
-            siTerm.setListener(this@SettingFragment)
-            siPrivacy.setListener(this@SettingFragment)
-            siGgAuthenticator.setListener(this@SettingFragment)
-            siAutoFill.setListener(this@SettingFragment)
-            siShare.setListener(this@SettingFragment)
-            siMoreApps.setListener(this@SettingFragment)
-            siManageSub.setListener(this@SettingFragment)
+            siFeedback.listener = this@SettingFragment
+            siRate.listener = this@SettingFragment
+            siTerm.listener = this@SettingFragment
+            siPrivacy.listener = this@SettingFragment
+            siGgAuthenticator.listener = this@SettingFragment
+            siAutoFill.listener = this@SettingFragment
+            siShare.listener = this@SettingFragment
+            siMoreApps.listener = this@SettingFragment
+            siManageSub.listener = this@SettingFragment
         }
 
         setupUI()
@@ -148,7 +147,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
     private fun changeDarkMode(isDarkMode: Boolean) {
         // The preference is saved before the restart so the new SplashActivity reads the new
         // value.
-        appSharePrefs.darkMode = isDarkMode
+        appSharePrefs.isDarkMode = isDarkMode
         // Restart from the splash screen so the new theme is applied
         val context = requireContext()
         val intent = Intent(context, SplashActivity::class.java)

@@ -10,14 +10,13 @@ import com.syleto.authenticator.common.extension.getColorValue
 import com.syleto.authenticator.common.extension.shareApp
 import com.syleto.authenticator.common.viewmodel.EmptyViewModel
 import com.syleto.authenticator.databinding.FragmentShareWithFamilyDialogBinding
-import com.syleto.core.base.fragment.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Full-screen guide for sharing with family. Steps 1 and 4 highlight the inserted option name.
  */
 @AndroidEntryPoint
-class ShareWithFamilyDialog: BaseDialogFragment<FragmentShareWithFamilyDialogBinding, EmptyViewModel>(
+class ShareWithFamilyDialog: Hilt_ShareWithFamilyDialog<FragmentShareWithFamilyDialogBinding, EmptyViewModel>(
     EmptyViewModel::class) {
     companion object {
         @JvmStatic

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ImportAndExportViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     val gson: Gson,
     val loginRepository: LoginRepository,
     val authenticatorRepository: AuthenticatorRepository

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @HiltViewModel
 class RecentlyDeletedViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val loginRepository: LoginRepository,
     private val authenticatorRepository: AuthenticatorRepository
 ) : BaseAuthenticatorViewModel(navigator, authenticatorRepository, loginRepository) {

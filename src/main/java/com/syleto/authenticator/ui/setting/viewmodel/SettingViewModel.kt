@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class SettingViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
 ) : TMVVMViewModel(navigator)

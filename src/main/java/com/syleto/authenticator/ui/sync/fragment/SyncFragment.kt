@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.Scope
 import com.syleto.authenticator.App
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.applySpans
-import com.syleto.authenticator.common.extension.getPx
+import com.syleto.authenticator.common.extension.px
 import com.syleto.authenticator.common.extension.gone
 import com.syleto.authenticator.common.extension.show
 import com.syleto.authenticator.common.extension.showDefaultDialog
@@ -110,7 +110,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
         message.applySpans(arrayOf(getString(R.string._safe_and_accessible))) {
             arrayOf(
                 ForegroundColorSpan(requireContext().getColor(R.color.primary)),
-                AbsoluteSizeSpan(getPx(16))
+                AbsoluteSizeSpan(16.px)
             )
         }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 class SyncViewModel @Inject constructor(
     private val navigator: Navigator,
 ) :
-    TMVVMViewModel<Navigator>(navigator) {
+    TMVVMViewModel(navigator) {
     @Inject
     lateinit var appSharePrefs: AppSharePrefs
     val isLoading: ObservableBoolean = ObservableBoolean()

@@ -1,0 +1,5 @@
+package com.syleto.authenticator.inappads;
+
+public interface InAppAdsView_GeneratedInjector {
+  void injectInAppAdsView(InAppAdsView inAppAdsView);
+}

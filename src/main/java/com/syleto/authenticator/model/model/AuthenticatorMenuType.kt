@@ -1,0 +1,5 @@
+package com.syleto.authenticator.model.model
+
+enum class AuthenticatorMenuType {
+    QRCODE, MANUALLY, IMPORT
+}

@@ -1,0 +1,6 @@
+package com.syleto.authenticator.model.service
+
+enum class SyncMode {
+    BACKUP,
+    RESTORE,
+}

@@ -1,0 +1,23 @@
+package com.syleto.authenticator.ui.home.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class QRScanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static QRScanViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(QRScanViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final QRScanViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new QRScanViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

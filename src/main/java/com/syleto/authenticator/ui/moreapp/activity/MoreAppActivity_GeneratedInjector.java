@@ -1,0 +1,5 @@
+package com.syleto.authenticator.ui.moreapp.activity;
+
+public interface MoreAppActivity_GeneratedInjector {
+  void injectMoreAppActivity(MoreAppActivity moreAppActivity);
+}

@@ -1,0 +1,3 @@
+package com.syleto.core.data.model
+
+data class PageInfo(val page: Int, val size: Int)

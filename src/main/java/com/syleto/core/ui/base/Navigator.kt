@@ -1,0 +1,5 @@
+package com.syleto.core.ui.base
+
+import android.app.Application
+
+class Navigator(val application: Application)

@@ -1,0 +1,28 @@
+package com.syleto.core.ui.viewmodel
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.syleto.core.ui.base.Navigator
+import org.greenrobot.eventbus.EventBus
+
+abstract class TMVVMViewModel(private val navigator: Navigator) : ViewModel() {
+    /**
+     * The screen's intent extras or fragment arguments, set before onCreate().
+     */
+    var data: Bundle? = null
+
+    open fun getNavigator(): Navigator = navigator
+
+    open fun onCreate() {}
+
+    open fun onDestroy() {}
+
+    fun applicationContext(): Context = getNavigator().application
+
+    fun post(event: Any) = EventBus.getDefault().post(event)
+
+    fun register() = EventBus.getDefault().register(this)
+
+    fun unregister() = EventBus.getDefault().unregister(this)
+}
