@@ -158,6 +158,7 @@ public class AarPrep {
         Files.deleteIfExists(gen.resolve(javaPackage(Paths.get(r)).replace('.', '/')).resolve("R.java"));
     }
 
+    if (MAX_API < 31) restoreLStar(gen);
     Path cfg = testClasses.resolve("com/android/tools/test_config.properties");
     Files.createDirectories(cfg.getParent());
     Files.writeString(cfg, "android_merged_manifest=" + manifest.toString().replace("\\", "/") + "\n"
@@ -319,6 +320,44 @@ public class AarPrep {
   }
 
   static int MAX_API = Integer.getInteger("maxApi", 29);
+
+  /** android.R.attr.lStar (API 31), which the framework of -I lacks. */
+  static final long LSTAR = 16844359L;
+  static final Pattern CSL_ARRAY = Pattern.compile("(public static final int\\[\\] ColorStateListItem = \\{)([^}]*)(\\};)");
+  static final Pattern CSL_INDEX = Pattern.compile("(public static final int ColorStateListItem_\\w+ = )(\\d+);");
+
+  /**
+   * The attr android:lStar was dropped from the libraries' ColorStateListItem for aapt, but androidx.core
+   * reads R.styleable.ColorStateListItem_android_lStar at run time (the runtime framework has it):
+   * put it back into each generated R's array, in sorted place, with its index field.
+   */
+  static void restoreLStar(Path gen) throws IOException {
+    List<Path> rs;
+    try (Stream<Path> s = Files.walk(gen)) { rs = s.filter(p -> p.getFileName().toString().equals("R.java")).collect(Collectors.toList()); }
+    for (Path r : rs) {
+      String x = Files.readString(r);
+      Matcher a = CSL_ARRAY.matcher(x);
+      if (!a.find() || x.contains("ColorStateListItem_android_lStar")) continue;
+      List<Long> ids = new ArrayList<>();
+      for (String v : a.group(2).split(",")) if (!v.isBlank()) ids.add(Long.decode(v.trim()));
+      int pos = 0;
+      while (pos < ids.size() && ids.get(pos) < LSTAR) pos++;
+      ids.add(pos, LSTAR);
+      String arr = ids.stream().map(v -> String.format("0x%08x", v)).collect(Collectors.joining(", "));
+      x = x.substring(0, a.start()) + a.group(1) + "\n            " + arr + "\n        " + a.group(3) + x.substring(a.end());
+      final int at = pos;
+      Matcher i = CSL_INDEX.matcher(x);
+      StringBuilder sb = new StringBuilder();
+      while (i.find()) {
+        int v = Integer.parseInt(i.group(2));
+        i.appendReplacement(sb, Matcher.quoteReplacement(i.group(1) + (v >= at ? v + 1 : v) + ";"));
+      }
+      i.appendTail(sb);
+      x = sb.toString().replaceFirst("(public static final int ColorStateListItem_android_alpha = \\d+;)",
+          "$1\n        public static final int ColorStateListItem_android_lStar = " + at + ";");
+      Files.writeString(r, x);
+    }
+  }
 
   static int apiOf(String dirName) {
     Matcher m = Pattern.compile("-v(\\d+)(-|$)").matcher(dirName);

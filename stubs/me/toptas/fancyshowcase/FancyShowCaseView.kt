@@ -21,11 +21,9 @@ class FancyShowCaseView private constructor(
 ) : FrameLayout(activity) {
 
     fun show() {
-        if (layoutRes != 0) {
-            val view = LayoutInflater.from(activity).inflate(layoutRes, this, false)
-            addView(view)
-            inflateListener?.onViewInflated(view)
-        }
+        val view = LayoutInflater.from(activity).inflate(layoutRes, this, false)
+        addView(view)
+        inflateListener?.onViewInflated(view)
         (activity.window.decorView as ViewGroup).addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 

@@ -98,6 +98,13 @@ public class ItemAuthenticatorItemLayoutBindingImpl extends ItemAuthenticatorIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear flags atomically, so a set arriving mid-pass triggers another pass.

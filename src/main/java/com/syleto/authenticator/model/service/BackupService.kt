@@ -365,8 +365,8 @@ class BackupService : Hilt_BackupService("BackupService") {
             val logins = backupLoginRepository.getAllBackups()
             val authenticators = backupAuthenticatorRepository.getAllBackups()
 
-            it.setTotalPass(logins.size)
-            it.setTotal2fa(authenticators.size)
+            it.totalPass = logins.size
+            it.total2fa = authenticators.size
 
             appSharePrefs.restoreInfo = it
 

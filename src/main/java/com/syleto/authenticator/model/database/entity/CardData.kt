@@ -15,7 +15,7 @@ data class CardData(
          * Returns one entry per CardType in a fixed order (VISA, MASTER_CARD, OTHER). Only the
          * entry equal to type is selected.
          */
-        fun getDefaults(type: CardType): ArrayList<CardData> {
+        fun getDefaults(type: CardType?): ArrayList<CardData> {
             val items = ArrayList<CardData>()
             // Titles are resolved now, in the current locale.
             items.add(CardData(data = CardType.VISA, title = CardType.VISA.cardTypes, isSelected = type == CardType.VISA))

@@ -105,8 +105,8 @@ class AuthenticatorItemAdapter(private val context: Context) :
         }
 
         if (data.type == OtpType.Totp) {
-            // The ring shows the share still remaining. For example, progress 0.25 gives 75.
-            binding.cpbTask.progress = (1 - data.progress) * 100
+            // The ring shows the share still remaining. For example, progress 0.25 gives 25.
+            binding.cpbTask.progress = data.progress * 100
             binding.cpbTask.viewBinding().tvValue.text = data.countdown.toString()
         } else {
             // Only non-TOTP rows show the counter value.

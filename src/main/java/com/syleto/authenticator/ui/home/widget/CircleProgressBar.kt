@@ -27,7 +27,7 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
     var progress: Float = 0f
         set(value) {
             field = value
-            viewBinding().cpb.setProgress(field)
+            viewBinding().cpb.progress = field
             if (unit != null) {
                 viewBinding().tvValue.text = "${value.roundToInt()} $unit"
             } else {
@@ -42,10 +42,10 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
     override fun viewInitialized() {
         viewBinding().tvValue.setTextColor(valueColor)
         viewBinding().tvValue.setTextSize(valueSize)
-        viewBinding().cpb.setBackgroundProgressBarColor(backgroundProgressbarColor)
-        viewBinding().cpb.setBackgroundProgressBarWidth(backgroundProgressbarWidth)
-        viewBinding().cpb.setProgressBarColor(progressbarColor)
-        viewBinding().cpb.setProgressBarWidth(progressbarWidth)
+        viewBinding().cpb.backgroundProgressBarColor = backgroundProgressbarColor
+        viewBinding().cpb.backgroundProgressBarWidth = backgroundProgressbarWidth
+        viewBinding().cpb.progressBarColor = progressbarColor
+        viewBinding().cpb.progressBarWidth = progressbarWidth
     }
 
     override fun initDataFromStyleable(a: TypedArray) {

@@ -72,7 +72,7 @@ class AddDetailIdentityActivity :
     }
 
     private fun bindData() = binding.run {
-        viewModel.identity.observe(this@AddDetailIdentityActivity) { identity ->
+        this@AddDetailIdentityActivity.viewModel.identity.observe(this@AddDetailIdentityActivity) { identity ->
             if (identity.isDetail) {
                 toolbar.tvRight.text = getString(R.string.edit)
                 toolbar.tvRight.setOnClickListener {
@@ -118,7 +118,7 @@ class AddDetailIdentityActivity :
         // Fills the fields once on start in every mode. The observer refills them only in detail
         // mode, so picking a gender or birthday, which re-emits the identity, never wipes text
         // typed in edit mode.
-        viewModel.identity.value?.let { identity ->
+        this@AddDetailIdentityActivity.viewModel.identity.value?.let { identity ->
             etName.setText(identity.name)
             etFirstName.setText(identity.firstName)
             etLastName.setText(identity.lastName)
@@ -135,7 +135,7 @@ class AddDetailIdentityActivity :
     }
 
     private fun saveData() = binding.run{
-        val identity = viewModel.identity.value ?: return@run
+        val identity = this@AddDetailIdentityActivity.viewModel.identity.value ?: return@run
 
         val name = etName.text.toString().trim()
         val firstName = etFirstName.text.toString().trim()
@@ -155,7 +155,7 @@ class AddDetailIdentityActivity :
         currentFocus?.let { hideKeyboard(it) }
         // Saving goes on only when isInputEmpty returns true. Otherwise it stops here and nothing
         // is written to the identity.
-        if (!(name.isInputEmpty(
+        if (!(isInputEmpty(name,
                 layoutName, getString(
                     R.string.s_is_required_field, getString(
                         R.string.name
@@ -186,18 +186,18 @@ class AddDetailIdentityActivity :
             // After two created passwords, creation goes through checkCanAction. If that never
             // calls back, nothing is created and the screen stays open.
             if (appSharePrefs.totalCreatePassword >= 2) {
-                viewModel.checkCanAction(supportFragmentManager) {
-                    viewModel.createData(identity)
+                this@AddDetailIdentityActivity.viewModel.checkCanAction(supportFragmentManager) {
+                    this@AddDetailIdentityActivity.viewModel.createData(identity)
                     eventTracker.logEvent("PASSWORD_CREATE_IDENTITIES_SUCCEED")
                     finish()
                 }
             } else {
-                viewModel.createData(identity)
+                this@AddDetailIdentityActivity.viewModel.createData(identity)
                 eventTracker.logEvent("PASSWORD_CREATE_IDENTITIES_SUCCEED")
                 finish()
             }
         } else {
-            viewModel.updateData(identity)
+            this@AddDetailIdentityActivity.viewModel.updateData(identity)
             finish()
         }
     }
@@ -225,8 +225,8 @@ class AddDetailIdentityActivity :
                 override fun onClick(data: ItemBottomSheetData) {
                     // Reassigns the same object so observers fire and the gender label refreshes.
                     // If there is no identity, the value stays null.
-                    viewModel.identity.value =
-                        viewModel.identity.value?.also { it.gender = data.data as Gender }
+                    this@AddDetailIdentityActivity.viewModel.identity.value =
+                        this@AddDetailIdentityActivity.viewModel.identity.value?.also { it.gender = data.data as Gender }
                 }
             }
         }.showAllowingStateLoss(supportFragmentManager, "")

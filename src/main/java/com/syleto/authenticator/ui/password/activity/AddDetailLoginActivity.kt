@@ -147,20 +147,20 @@ class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLogi
         currentFocus?.also { view -> hideKeyboard(view) }
 
         // Every field is checked so that each layout shows its own error
-        val isNameValid = name.isInputEmpty(
+        val isNameValid = isInputEmpty(name,
             binding.layoutName, getString(R.string.s_is_required_field, getString(R.string.name))
         )
-        val isUserNameValid = userName.isInputEmpty(
+        val isUserNameValid = isInputEmpty(userName,
             binding.layoutUserName, getString(
                 R.string.s_is_required_field, getString(R.string.username)
             )
         )
-        val isPasswordValid = password.isInputEmpty(
+        val isPasswordValid = isInputEmpty(password,
             binding.layoutPassword, getString(
                 R.string.s_is_required_field, getString(R.string.password)
             )
         )
-        val isUrlValid = url.isInputEmpty(
+        val isUrlValid = isInputEmpty(url,
             binding.layoutUrl, getString(R.string.s_is_required_field, getString(R.string.url))
         )
 

@@ -148,7 +148,7 @@ class LoginItemActivity : Hilt_LoginItemActivity<ActivityLoginItemBinding, Login
         adapter.setListener(object : LoginItemAdapter.OnItemClickListener {
             override fun onClick(item: LoginItem) {
                 val data = login.copy()
-                data.name = item.nameLogin
+                data.name = item.getNameLogin()
                 data.link = item.link
                 data.icon = item.icon
                 data.loginItemName = item.name.uppercase()

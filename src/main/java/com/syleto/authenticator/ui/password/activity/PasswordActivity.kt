@@ -152,7 +152,7 @@ class PasswordActivity :
                         login.apply {
                             link = fakeLink.link
                             icon = fakeLink.icon
-                            name = fakeLink.nameLogin
+                            name = fakeLink.getNameLogin()
                         }
                     }
                     val intent = Intent(this@PasswordActivity, AddDetailLoginActivity::class.java)
@@ -169,7 +169,7 @@ class PasswordActivity :
 
     private fun setupRecyclerView() {
         val adapter = PasswordItemAdapter(this)
-        adapter.setListener(object : PasswordItemAdapter.OnItemClickListener {
+        adapter.listener = object : PasswordItemAdapter.OnItemClickListener {
             override fun onClick(data: Login) {
                 onSuccess(data)
             }
@@ -181,7 +181,7 @@ class PasswordActivity :
             override fun onDelete(data: Login) {
                 deleteData(data)
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
     }

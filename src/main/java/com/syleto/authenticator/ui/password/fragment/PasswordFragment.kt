@@ -26,6 +26,7 @@ import com.syleto.authenticator.model.database.entity.getCategoryMenu
 import com.syleto.authenticator.model.event.PurchasedEvent
 import com.syleto.authenticator.model.model.EventTracker
 import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.ui.password.activity.AddDetailAddressActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailCardActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailIdentityActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailNoteActivity
@@ -210,7 +211,7 @@ class PasswordFragment :
     private fun setupRecyclerView() {
         with(binding) {
             val adapter = PasswordItemAdapter(requireContext()).apply {
-                setListener(object : PasswordItemAdapter.OnItemClickListener {
+                listener = object : PasswordItemAdapter.OnItemClickListener {
                     override fun onClick(data: Login) {
                         // The qualifier makes viewModel resolve to the fragment's view model from
                         // inside the adapter's apply block.
@@ -224,7 +225,7 @@ class PasswordFragment :
                     override fun onDelete(data: Login) {
                         deleteData(data)
                     }
-                })
+                }
             }
             recyclerView.adapter = adapter
             recyclerView.layoutManager =
@@ -288,9 +289,19 @@ class PasswordFragment :
                 context.startActivity(Intent(context, AddDetailNoteActivity::class.java).apply { putExtras("NOTE" to item) })
             }
 
+            CategoryMenuType.ADDRESS -> {
+                val item = Login(
+                    name = getCategoryMenu(type),
+                    icon = "ic_address",
+                    categoryType = CategoryMenuType.ADDRESS,
+                    isNew = true
+                )
+                val context = requireContext()
+                context.startActivity(Intent(context, AddDetailAddressActivity::class.java).apply { putExtras("ADDRESS" to item) })
+            }
+
             else -> {
-                // Every type not matched above opens the identity screen and keeps its own
-                // categoryType.
+                // The identity screen takes the remaining type.
                 val item = Login(
                     name = getCategoryMenu(type),
                     icon = "ic_identities",

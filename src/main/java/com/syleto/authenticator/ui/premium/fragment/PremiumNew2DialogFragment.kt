@@ -152,12 +152,12 @@ class PremiumNew2DialogFragment :
 
     private fun setupUpgrade() {
         binding.upgradePremium.apply {
-            setVariable(14, viewModel)
+            setVariable(14, this@PremiumNew2DialogFragment.viewModel)
             recyclerView.adapter =
                 PremiumPriceAdapterNew2(context = requireContext(), listener = object :
                     PremiumPriceAdapterNew2.OnItemClickListener {
                     override fun onClick(data: PremiumPriceData) {
-                        viewModel.updatePremiumText(data)
+                        this@PremiumNew2DialogFragment.viewModel.updatePremiumText(data)
                         // Tapping a price row starts the purchase at once with isChooseButton
                         // false, while the main button passes true.
                         purchase(false)

@@ -136,7 +136,7 @@ class PremiumNewDialogFragment :
                 // The listener is notified before the dialog is dismissed.
                 listener?.onCancel()
                 dismissAllowingStateLoss()
-                if (viewModel.isShowOffer()) {
+                if (viewModel.isShowOffer) {
                     App.shared.showSpecialDialog(requireActivity().supportFragmentManager)
                 }
             }
@@ -168,7 +168,7 @@ class PremiumNewDialogFragment :
         binding.upgradePremium.ctPremium.setOnClickListener {
             val product = viewModel.productDetails.value?.find { productDetail -> productDetail.productId == "authenticator.app.yearly" } ?: return@setOnClickListener
             // When the product has no subscription offer, an empty offer token is passed.
-            viewModel.purchase(product, product.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: "", isTrackingStart = true) {
+            viewModel.purchase(product, product.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: "", isChooseButton = true) {
                 if (it) {
                     listener?.onPurchased()
                     if (isAdded) {

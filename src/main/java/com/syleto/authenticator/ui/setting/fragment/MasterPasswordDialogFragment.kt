@@ -109,7 +109,7 @@ class MasterPasswordDialogFragment :
                 getString(R.string.successful),
                 getString(R.string.create_password_successfully),
                 positiveAction = {
-                    viewModel.createPassword(newPassword) {
+                    viewModel!!.createPassword(newPassword) {
                         listener?.onChange()
                         dismiss()
                     }
@@ -137,7 +137,7 @@ class MasterPasswordDialogFragment :
                 getString(R.string.successful),
                 getString(R.string.change_password_successfully),
                 positiveAction = {
-                    viewModel.changePassword(newPassword) {
+                    viewModel!!.changePassword(newPassword) {
                         listener?.onChange()
                         dismiss()
                     }

@@ -98,7 +98,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
             siDarkMode.listener = this@SettingFragment
             // The switch starts from the theme the context is actually showing, not from the
             // stored preference.
-            siDarkMode.setChecked(requireContext().isDarkMode())
+            siDarkMode.isChecked = requireContext().isDarkMode()
             siFeedback.listener = this@SettingFragment
             siRate.listener = this@SettingFragment
             siTerm.listener = this@SettingFragment
@@ -254,7 +254,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
         var spannableString = SpannableStringBuilder(getString(R.string.explore_more_nfrom_our_app_ecosystem))
         spannableString = SpannableStringBuilder(spannableString)
         // Colors the `words` part of the full text in the primary color.
-        spannableString.applySpans(words) {
+        spannableString.applySpans(arrayOf(words)) {
             arrayOf(
                 ForegroundColorSpan(requireContext().getColor(R.color.primary))
             )

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.syleto.authenticator.model.database.entity.CategoryMenuType
 import com.syleto.authenticator.model.database.repository.AuthenticatorRepository
 import com.syleto.authenticator.model.database.repository.LoginRepository
 import com.syleto.authenticator.ui.setting.model.Exporter
@@ -28,11 +29,11 @@ class ImportAndExportViewModel @Inject constructor(
 
     var isLoading = ObservableBoolean(false)
 
-    fun export(completion: (File) -> Unit) {
+    fun export(type: CategoryMenuType? = null, completion: (File) -> Unit) {
         isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher.
-            val file = exporter.export(null)
+            val file = exporter.export(type)
             runOnMain {
                 completion.invoke(file)
             }

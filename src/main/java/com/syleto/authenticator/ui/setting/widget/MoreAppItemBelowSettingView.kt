@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
-import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import com.bumptech.glide.Glide
@@ -84,10 +83,10 @@ class MoreAppItemBelowSettingView(context: Context, attrs: AttributeSet?) :
                 ColorStateList.valueOf(moreAppName.getTextColor())
             // A null or empty rate or download count hides its row instead of showing a blank.
             viewBinding().llReview.gone(
-                data = moreAppName.getRate().isNullOrEmpty()
+                moreAppName.getRate().isNullOrEmpty()
             )
             viewBinding().llDownload.gone(
-                data = moreAppName.getDownload().isNullOrEmpty()
+                moreAppName.getDownload().isNullOrEmpty()
             )
 
             viewBinding().tvAds.backgroundTintList = ColorStateList.valueOf(moreAppName.getAdBgColor())
@@ -128,7 +127,7 @@ class MoreAppItemBelowSettingView(context: Context, attrs: AttributeSet?) :
         // Only the highlighted part of the name gets the bold font, title color and 12dp size. The
         // rest keeps the TextView's style.
         builder.applySpans(ss) {
-            arrayOf<CharacterStyle>(
+            arrayOf<Any>(
                 ForegroundColorSpan(
                     context.getColorFromAttr(
                         R.attr.titleTextColor

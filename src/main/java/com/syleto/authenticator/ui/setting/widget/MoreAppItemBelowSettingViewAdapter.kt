@@ -15,18 +15,18 @@ object MoreAppItemBelowSettingViewAdapter {
     @JvmStatic
     @BindingAdapter("moreApp")
     fun setMoreApp(view: MoreAppItemBelowSettingView, moreApp: MoreAppName) {
-        view.setMoreAppName(moreApp)
+        view.moreAppName = moreApp
     }
 
     @JvmStatic
     @BindingAdapter("showViewLine")
     fun showViewLine(view: MoreAppItemBelowSettingView, isShowLine: Boolean) {
-        view.setShowLine(isShowLine)
+        view.isShowLine = isShowLine
     }
 
     @JvmStatic
     @BindingAdapter("showReviewAndDownload")
     fun showReviewAndDownload(view: MoreAppItemBelowSettingView, showReviewAndDownload: Boolean) {
-        view.setShowReviewAndDownload(showReviewAndDownload)
+        view.showReviewAndDownload = showReviewAndDownload
     }
 }

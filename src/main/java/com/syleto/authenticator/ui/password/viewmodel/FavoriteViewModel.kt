@@ -1,0 +1,51 @@
+package com.syleto.authenticator.ui.password.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.syleto.authenticator.model.database.repository.LoginRepository
+import com.syleto.authenticator.model.event.LoginEvent
+import com.syleto.authenticator.ui.base.viewmodel.BaseLoginViewModel
+import com.syleto.core.ui.base.Navigator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+@HiltViewModel
+class FavoriteViewModel @Inject constructor(
+    navigator: Navigator,
+    private val loginRepository: LoginRepository,
+) : BaseLoginViewModel(navigator, loginRepository) {
+
+    override fun onCreate() {
+        super.onCreate()
+        register()
+        loadData()
+    }
+
+    fun loadData() {
+        viewModelScope.launch {
+            val list = loginRepository.getAllFavorite()
+            passwords.clear()
+            passwords.addAll(list)
+        }
+    }
+
+    fun searchFavorite(text: String) {
+        viewModelScope.launch {
+            val list = loginRepository.searchByFavorite(text)
+            passwords.clear()
+            passwords.addAll(list)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregister()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LoginEvent) {
+        loadData()
+    }
+}

@@ -1,0 +1,68 @@
+package com.syleto.authenticator.ui.setting.fragment
+
+import android.app.Activity
+import android.content.Intent
+import com.syleto.authenticator.R
+import com.syleto.authenticator.common.extension.createSaveFileIntent
+import com.syleto.authenticator.common.extension.openFileIntent
+import com.syleto.authenticator.common.extension.showDefaultDialog
+import com.syleto.authenticator.databinding.FragmenrImportAndExportBinding
+import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.ui.setting.viewmodel.ImportAndExportViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+
+/**
+ * Exports all data to a vault file the user saves, and imports such a file back.
+ */
+@AndroidEntryPoint
+class ImportAndExportFragment :
+    Hilt_ImportAndExportFragment<FragmenrImportAndExportBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
+
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
+
+    private var exportedFile: File? = null
+
+    override fun layoutId(): Int = R.layout.fragmenr_import_and_export
+
+    override fun initialize() {
+        binding.llExport.setOnClickListener {
+            eventTracker.logEvent("IMPORT_EXPORT_EXPORT_CLICK")
+            viewModel.export { file ->
+                exportedFile = file
+                createSaveFileIntent(file.name, "application/json") { startActivityForResult(it, RC_EXPORT) }
+            }
+        }
+        binding.llImport.setOnClickListener {
+            eventTracker.logEvent("IMPORT_EXPORT_IMPORT_CLICK")
+            openFileIntent { startActivityForResult(it, RC_IMPORT) }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data ?: return
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            RC_EXPORT -> {
+                val file = exportedFile ?: return
+                requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
+            }
+            RC_IMPORT -> viewModel.import(uri) {
+                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))
+            }
+        }
+    }
+
+    companion object {
+        const val RC_EXPORT = 2001
+        const val RC_IMPORT = 2002
+
+        @JvmStatic
+        fun newInstance() = ImportAndExportFragment()
+    }
+}

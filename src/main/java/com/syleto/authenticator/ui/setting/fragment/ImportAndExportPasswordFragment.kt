@@ -1,0 +1,69 @@
+package com.syleto.authenticator.ui.setting.fragment
+
+import android.app.Activity
+import android.content.Intent
+import com.syleto.authenticator.R
+import com.syleto.authenticator.common.extension.createSaveFileIntent
+import com.syleto.authenticator.common.extension.openFileIntent
+import com.syleto.authenticator.common.extension.showDefaultDialog
+import com.syleto.authenticator.databinding.FragmenrImportAndExportPasswordBinding
+import com.syleto.authenticator.model.database.entity.CategoryMenuType
+import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.ui.setting.viewmodel.ImportAndExportViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+
+/**
+ * Exports the saved passwords to a file the user saves, and imports such a file back.
+ */
+@AndroidEntryPoint
+class ImportAndExportPasswordFragment :
+    Hilt_ImportAndExportPasswordFragment<FragmenrImportAndExportPasswordBinding, ImportAndExportViewModel>(ImportAndExportViewModel::class) {
+
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
+
+    private var exportedFile: File? = null
+
+    override fun layoutId(): Int = R.layout.fragmenr_import_and_export_password
+
+    override fun initialize() {
+        binding.llExport.setOnClickListener {
+            eventTracker.logEvent("IMPORT_EXPORT_PASSWORD_EXPORT_CLICK")
+            viewModel.export(CategoryMenuType.LOGIN) { file ->
+                exportedFile = file
+                createSaveFileIntent(file.name, "application/json") { startActivityForResult(it, RC_EXPORT) }
+            }
+        }
+        binding.llImport.setOnClickListener {
+            eventTracker.logEvent("IMPORT_EXPORT_PASSWORD_IMPORT_CLICK")
+            openFileIntent { startActivityForResult(it, RC_IMPORT) }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data ?: return
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            RC_EXPORT -> {
+                val file = exportedFile ?: return
+                requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
+            }
+            RC_IMPORT -> viewModel.import(uri) {
+                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))
+            }
+        }
+    }
+
+    companion object {
+        const val RC_EXPORT = 2003
+        const val RC_IMPORT = 2004
+
+        @JvmStatic
+        fun newInstance() = ImportAndExportPasswordFragment()
+    }
+}
