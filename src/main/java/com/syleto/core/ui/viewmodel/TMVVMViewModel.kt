@@ -3,7 +3,10 @@ package com.syleto.core.ui.viewmodel
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.base.Navigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 abstract class TMVVMViewModel(private val navigator: Navigator) : ViewModel() {
@@ -19,6 +22,10 @@ abstract class TMVVMViewModel(private val navigator: Navigator) : ViewModel() {
     open fun onDestroy() {}
 
     fun applicationContext(): Context = getNavigator().application
+
+    fun runOnMain(action: () -> Unit) {
+        viewModelScope.launch(Dispatchers.Main) { action() }
+    }
 
     fun post(event: Any) = EventBus.getDefault().post(event)
 

@@ -12,12 +12,9 @@ import com.syleto.authenticator.common.extension.putExtras
 import com.syleto.authenticator.common.viewmodel.EmptyViewModel
 import com.syleto.authenticator.databinding.ActivitySplashBinding
 import com.syleto.authenticator.model.model.RemoteConfigUtils
-import com.syleto.authenticator.model.utils.ConfigManager
 import com.syleto.authenticator.ui.setting.activity.LanguageActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 /**
  * The launcher: applies the stored theme, loads the configs and the open ad, then opens the
@@ -52,7 +49,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, EmptyViewModel
             return
         }
         App.shared.isIndiaOrBangladesh = isIndiaOrBangladesh()
-        GlobalScope.launch { ConfigManager.downloadConfig() }
         RemoteConfigUtils.getInstance().fetchConfigs(this) {
             // The first run goes to its setup screens without an open ad.
             if (appSharePrefs.isFirstOpen && !App.shared.isPremium) {

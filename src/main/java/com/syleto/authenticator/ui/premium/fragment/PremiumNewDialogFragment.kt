@@ -136,7 +136,7 @@ class PremiumNewDialogFragment :
                 // The listener is notified before the dialog is dismissed.
                 listener?.onCancel()
                 dismissAllowingStateLoss()
-                if (viewModel.isShowOffer) {
+                if (this@PremiumNewDialogFragment.viewModel.isShowOffer) {
                     App.shared.showSpecialDialog(requireActivity().supportFragmentManager)
                 }
             }
