@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.authenticator.ui.base.activity.BaseActivity;
+import com.syleto.authenticator.ui.base.activity.BaseBannerAdActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  * If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_GuidesActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GuidesActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBannerAdActivity<B, V> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;

@@ -3,7 +3,6 @@ package com.syleto.authenticator.ui.password.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.content.res.AppCompatResources
 import com.syleto.authenticator.common.extension.getResourceID
 import com.syleto.authenticator.common.extension.gone
 import com.syleto.authenticator.common.extension.setFavorite
@@ -26,7 +25,7 @@ class PasswordItemAdapter(private val context: Context) : TMVVMAdapter<Login>(mu
         val item = list[position]
         val binding = holder?.binding as ItemPasswordLayoutBinding
         val inBin = item.deletedAt != null
-        binding.ivIcon.setImageDrawable(AppCompatResources.getDrawable(context, context.getResourceID(item.icon)))
+        binding.ivIcon.setImageResource(context.getResourceID(item.icon))
         binding.ivFavorite.setFavorite(item.isFavorite)
         binding.ivFavorite.gone(inBin)
         binding.ivRestore.gone(!inBin)

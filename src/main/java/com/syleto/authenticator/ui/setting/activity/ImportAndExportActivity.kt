@@ -1,5 +1,6 @@
 package com.syleto.authenticator.ui.setting.activity
 
+import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -49,8 +50,8 @@ class ImportAndExportActivity :
     }
 
     private fun selectTab(tab: TextView, isSelected: Boolean) {
-        tab.isSelected = isSelected
         tab.setBackgroundResource(if (isSelected) R.drawable.bg_corner_8 else 0)
+        tab.backgroundTintList = if (isSelected) ColorStateList.valueOf(getColor(R.color.primary)) else null
         tab.setTextColor(if (isSelected) getColor(R.color.white) else getColorFromAttr(R.attr.detailColor))
     }
 }
