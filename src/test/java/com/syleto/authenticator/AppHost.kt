@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import com.syleto.authenticator.ui.main.activity.SplashActivity
 import java.io.File
 import java.time.Duration
@@ -23,18 +27,50 @@ object AppHost {
     private val screens = File("target/screens")
     private var shots = 0
     val controllers = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
+    private val destroyed = HashSet<ActivityController<out Activity>>()
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     fun launch(): Activity {
+        newProcessLifecycle()
         controllers.clear()
+        stopped.clear()
+        destroyed.clear()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, SplashActivity::class.java.name)
         return open(intent)
     }
 
+    /**
+     * The process lifecycle as a new process starts it. The system installs the manifest's startup
+     * provider; Robolectric leaves it to the host, and keeps the owner (a static) from the last test.
+     */
+    private var lifecycleApp: App? = null
+
+    private fun newProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+        val type = ProcessLifecycleOwner::class.java
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        if (field("handler").get(owner) == null) {
+            lifecycleApp = app
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+            return
+        }
+        if (lifecycleApp === app) return
+        lifecycleApp = app
+        field("startedCounter").setInt(owner, 0)
+        field("resumedCounter").setInt(owner, 0)
+        field("pauseSent").setBoolean(owner, true)
+        field("stopSent").setBoolean(owner, true)
+        (owner.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
+        type.getDeclaredMethod("attach\$lifecycle_process_release", android.content.Context::class.java).invoke(owner, app)
+    }
+
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // the activity below is covered, as on a device
+        controllers.filter { it !in stopped && it !in destroyed }.forEach { it.pause().stop(); stopped += it }
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers += controller
         idle()
@@ -55,7 +91,36 @@ object AppHost {
         throw AssertionError("${type.simpleName} not reached")
     }
 
-    fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /** Runs what is due; finished activities are destroyed and the one below comes back. */
+    fun idle(seconds: Long = 3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        val finished = controllers.filter { it.get().isFinishing && it !in destroyed }
+        if (finished.isEmpty()) return
+        finished.forEach {
+            if (it !in stopped) it.pause().stop()
+            it.destroy()
+            destroyed += it
+            stopped -= it
+        }
+        if (shadowOf(app).peekNextStartedActivity() == null) {
+            controllers.lastOrNull { it !in destroyed }?.takeIf { it in stopped }?.let { foreground(it) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** The user leaves the app: the activity in front stops, and the process goes to the background. */
+    fun background() {
+        controllers.lastOrNull { it !in destroyed && it !in stopped }?.let { it.pause().stop(); stopped += it }
+        idle()
+    }
+
+    /** The user comes back to the activity in front. */
+    fun foreground(controller: ActivityController<out Activity>? = controllers.lastOrNull { it !in destroyed }) {
+        controller ?: return
+        stopped -= controller
+        controller.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     fun click(view: View) {
         view.performClick()
