@@ -7,19 +7,20 @@ import com.syleto.authenticator.model.database.repository.LoginRepository
 import com.syleto.authenticator.model.event.ActionType
 import com.syleto.authenticator.model.event.AuthenticatorEvent
 import com.syleto.core.ui.base.Navigator
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Each action runs in viewModelScope, so it is cancelled if the view model is cleared before the
- * repository call finishes.
+ * repository call finishes; a screen that closes after an action waits for the returned job.
  */
 abstract class BaseAuthenticatorViewModel(
     private val navigator: Navigator,
     private val authenticatorRepository: AuthenticatorRepository,
     private val loginRepository: LoginRepository
 ) : BaseLoginViewModel(navigator, loginRepository) {
-    fun createAuthenticator(data: Authenticator) {
-        viewModelScope.launch {
+    fun createAuthenticator(data: Authenticator): Job {
+        return viewModelScope.launch {
             authenticatorRepository.save(data)
             // Counters and the create event are logged only after the save returns; a failing save
             // skips them and posts nothing.
@@ -30,15 +31,15 @@ abstract class BaseAuthenticatorViewModel(
         }
     }
 
-    fun updateAuthenticator(data: Authenticator) {
-        viewModelScope.launch {
+    fun updateAuthenticator(data: Authenticator): Job {
+        return viewModelScope.launch {
             authenticatorRepository.save(data)
             post(AuthenticatorEvent(ActionType.UPDATED, data))
         }
     }
 
-    fun deleteAuthenticator(data: Authenticator) {
-        viewModelScope.launch {
+    fun deleteAuthenticator(data: Authenticator): Job {
+        return viewModelScope.launch {
             authenticatorRepository.delete(data)
             post(AuthenticatorEvent(ActionType.DELETED, data))
         }

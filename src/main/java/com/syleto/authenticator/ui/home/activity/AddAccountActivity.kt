@@ -162,11 +162,9 @@ class AddAccountActivity :
             // Only new accounts log a save event; edits are not tracked.
             if (data.isNew) {
                 eventTracker.logEvent("HOME_CODE_ADD_ACCOUNT_SAVE")
-                this.viewModel.createAuthenticator(data)
-                finish()
+                this.viewModel.createAuthenticator(data).invokeOnCompletion { finish() }
             } else {
-                this.viewModel.updateAuthenticator(data)
-                finish()
+                this.viewModel.updateAuthenticator(data).invokeOnCompletion { finish() }
             }
         }
     }
@@ -178,8 +176,7 @@ class AddAccountActivity :
             getString(R.string.do_you_want_to_delete),
             getString(R.string.delete),
             positiveAction = {
-                viewModel.deleteAuthenticator(data)
-                finish()
+                viewModel.deleteAuthenticator(data).invokeOnCompletion { finish() }
             },
             negativeTitle = getString(R.string.cancel),
             negativeAction = {
