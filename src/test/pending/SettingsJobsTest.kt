@@ -1,0 +1,173 @@
+package com.syleto.authenticator.ui.setting
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.Purchase
+import com.syleto.authenticator.AppHost
+import com.syleto.authenticator.R
+import com.syleto.authenticator.firstRunToMain
+import com.syleto.authenticator.model.database.AppDatabase
+import com.syleto.authenticator.model.database.entity.Authenticator
+import com.syleto.authenticator.model.service.BackupService
+import com.syleto.authenticator.model.service.GoogleSignInStandIn
+import com.syleto.authenticator.ui.main.activity.AuthActivity
+import com.syleto.authenticator.ui.main.activity.MainActivity
+import com.syleto.authenticator.ui.main.adapter.MainViewPager
+import com.syleto.authenticator.ui.premium.fragment.PremiumNew2DialogFragment
+import com.syleto.authenticator.ui.premium.fragment.PremiumNewDialogFragment
+import com.syleto.authenticator.ui.setting.activity.LanguageActivity
+import com.syleto.authenticator.ui.setting.activity.MasterPasswordActivity
+import com.syleto.authenticator.ui.setting.activity.RecentlyDeletedActivity
+import com.syleto.authenticator.ui.setting.fragment.MasterPasswordDialogFragment
+import com.syleto.authenticator.ui.setting.fragment.SettingFragment
+import com.syleto.authenticator.ui.setting.widget.SettingItem
+import com.syleto.authenticator.ui.sync.fragment.SyncFragment
+import java.io.File
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class SettingsJobsTest {
+    private val db get() = AppDatabase.getDatabase(AppHost.app)
+
+    private fun <T> MainActivity.tab(itemId: Int, type: Class<T>): T {
+        goToTab(itemId)
+        AppHost.idle()
+        return type.cast((binding.viewPager.adapter as MainViewPager).getPage(binding.viewPager.currentItem))
+    }
+
+    private fun settings(): SettingFragment {
+        AppHost.launch()
+        return AppHost.firstRunToMain().tab(R.id.setting, SettingFragment::class.java)
+    }
+
+    private fun <T : Activity> SettingItem.open(type: Class<T>): T {
+        AppHost.click(viewBinding().llContainer)
+        return AppHost.until(type)
+    }
+
+    private fun confirmDialog() = AppHost.click((ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+
+    /** Lets the app's background work run until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(50); AppHost.idle(1) }
+        throw AssertionError("timed out")
+    }
+
+    private fun clearAll() = Thread { db.clearAllTables() }.apply { start(); join() }
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1520)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun masterPasswordLocksTheAppAndOnlyItUnlocks() {
+        val master = settings().binding.siChangePass.open(MasterPasswordActivity::class.java)
+        AppHost.click(master.binding.llPassword)
+        val dialog = master.supportFragmentManager.fragments.filterIsInstance<MasterPasswordDialogFragment>().single()
+        dialog.binding.etNewPassword.setText("2468")
+        dialog.binding.etConfirmPassword.setText("2468")
+        AppHost.click(dialog.binding.toolbar.tvRight)
+        confirmDialog()
+        assertTrue(master.binding.scAutoLock.isChecked)
+
+        AppHost.background()
+        AppHost.foreground()
+        val auth = AppHost.until(AuthActivity::class.java)
+        auth.binding.etPassword.setText("1111")
+        AppHost.click(auth.binding.tvLogin)
+        assertFalse(auth.isFinishing)
+        auth.binding.etPassword.setText("2468")
+        AppHost.click(auth.binding.tvLogin)
+        assertTrue(auth.isFinishing)
+    }
+
+    @Test
+    fun aDeletedItemIsRestoredFromTheBin() {
+        runBlocking { db.authenticatorDao().save(Authenticator(name = "bob", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP", deletedAt = Date())) }
+        val bin = settings().binding.siBin.open(RecentlyDeletedActivity::class.java)
+        AppHost.click(bin.binding.rvAuthenticator.row(0).findViewById(R.id.ivRestore))
+        confirmDialog()
+
+        assertEquals(emptyList<Authenticator>(), runBlocking { db.authenticatorDao().getAllBin() })
+        assertEquals(listOf("bob"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
+    }
+
+    @Test
+    fun backupThenRestoreThroughDriveMovesTheAccounts() {
+        val drive = File(AppHost.app.filesDir, "drive").apply { mkdirs() }
+        System.setProperty("security.drive.dir", drive.path)
+        runBlocking { db.authenticatorDao().save(Authenticator(name = "carol", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP")) }
+        AppHost.launch()
+        val main = AppHost.firstRunToMain()
+        val sync = main.tab(R.id.sync, SyncFragment::class.java)
+        // Sync is premium: the test's own purchase turns it on.
+        AppHost.app.inAppService.setPurchasesForTest(listOf(Purchase("""{"purchaseState":0}""", "")))
+        AppHost.click(sync.binding.scSync)
+        assertTrue(sync.binding.llContainer.isShown)
+
+        val signIn = GoogleSignInStandIn.signIn(AppHost.app, "user@example.com")
+        AppHost.click(sync.binding.signInButton)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, signIn)
+        AppHost.idle()
+
+        fun runService(button: View, done: Int) {
+            AppHost.click(button)
+            Robolectric.buildService(BackupService::class.java, shadowOf(AppHost.app).nextStartedService).create().startCommand(0, 1)
+            waitFor { ShadowAlertDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == main.getString(done) }
+        }
+        runService(sync.binding.llBackupButton, R.string.your_data_backup_successfully)
+        clearAll()
+        runService(sync.binding.llRestoreButton, R.string.your_data_restore_successfully)
+
+        assertEquals(listOf("carol"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
+    }
+
+    @Test
+    fun premiumDialogOpensAndClosesWithoutAPurchase() {
+        val setting = settings()
+        AppHost.click(setting.binding.tvPremium)
+        // the last one is ours; the first run opened one too
+        val dialog = setting.requireActivity().supportFragmentManager.fragments.last { it is PremiumNewDialogFragment || it is PremiumNew2DialogFragment }
+        AppHost.click((dialog as? PremiumNewDialogFragment)?.binding?.ivClose ?: (dialog as PremiumNew2DialogFragment).binding.ivClose)
+
+        assertFalse(dialog.isAdded)
+        assertFalse(AppHost.app.isPremium)
+        assertTrue(setting.binding.tvPremium.isShown)
+    }
+
+    @Test
+    fun switchingTheLanguageChangesTheShownTexts() {
+        val language = settings().binding.siLanguage.open(LanguageActivity::class.java)
+        assertEquals("Change language", language.binding.toolbar.tvTitle.text.toString())
+        val list = language.binding.recyclerView
+        val french = (0 until list.adapter!!.itemCount).first { position ->
+            list.row(position).findViewById<TextView>(R.id.tvLanguagePack)?.text == "Français"
+        }
+        AppHost.click(list.row(french))
+        assertTrue(language.isFinishing)
+
+        AppHost.launch()
+        val setting = AppHost.until(MainActivity::class.java).tab(R.id.setting, SettingFragment::class.java)
+        assertEquals("Paramètres", setting.binding.toolbar.tvTitle.text.toString())
+    }
+}
