@@ -105,7 +105,7 @@ abstract class BaseLoginViewModel(
         )
     }
 
-    fun createData(data: Login) {
+    fun createData(data: Login) =
         viewModelScope.launch {
             loginRepository.save(data)
             // The counters, tracking and event run only after save returns. If save throws, the
@@ -115,21 +115,18 @@ abstract class BaseLoginViewModel(
             eventTracker.logEventCreate(true)
             post(LoginEvent(ActionType.CREATED, data))
         }
-    }
 
-    fun updateData(data: Login) {
+    fun updateData(data: Login) =
         viewModelScope.launch {
             loginRepository.save(data)
             post(LoginEvent(ActionType.UPDATED, data))
         }
-    }
 
-    fun deleteData(data: Login) {
+    fun deleteData(data: Login) =
         viewModelScope.launch {
             loginRepository.delete(data)
             post(LoginEvent(ActionType.DELETED, data))
         }
-    }
 
     fun restore(data: Login) {
         viewModelScope.launch {

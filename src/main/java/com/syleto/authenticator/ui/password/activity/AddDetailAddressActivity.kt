@@ -85,18 +85,18 @@ class AddDetailAddressActivity :
             // From the third item on, creating needs premium; unpaid, nothing is saved.
             if (appSharePrefs.totalCreatePassword >= 2) {
                 viewModel.checkCanAction(supportFragmentManager) {
-                    viewModel.createData(address)
+                    val job = viewModel.createData(address)
                     eventTracker.logEvent("PASSWORD_CREATE_ADDRESS_SUCCEED")
-                    finish()
+                    job.invokeOnCompletion { finish() }
                 }
             } else {
-                viewModel.createData(address)
+                val job = viewModel.createData(address)
                 eventTracker.logEvent("PASSWORD_CREATE_ADDRESS_SUCCEED")
-                finish()
+                job.invokeOnCompletion { finish() }
             }
         } else {
-            viewModel.updateData(address)
-            finish()
+            val job = viewModel.updateData(address)
+            job.invokeOnCompletion { finish() }
         }
     }
 
@@ -106,8 +106,8 @@ class AddDetailAddressActivity :
             message = getString(R.string.do_you_want_to_delete),
             positiveTitle = getString(R.string.delete),
             positiveAction = {
-                viewModel.deleteData(address)
-                finish()
+                val job = viewModel.deleteData(address)
+                job.invokeOnCompletion { finish() }
             },
             negativeTitle = getString(R.string.cancel),
             negativeAction = { }

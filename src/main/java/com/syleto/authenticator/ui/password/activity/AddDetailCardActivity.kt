@@ -96,18 +96,18 @@ class AddDetailCardActivity :
             // From the third item on, creating needs premium; unpaid, nothing is saved.
             if (appSharePrefs.totalCreatePassword >= 2) {
                 viewModel.checkCanAction(supportFragmentManager) {
-                    viewModel.createData(card)
+                    val job = viewModel.createData(card)
                     eventTracker.logEvent("PASSWORD_CREATE_CARD_SUCCEED")
-                    finish()
+                    job.invokeOnCompletion { finish() }
                 }
             } else {
-                viewModel.createData(card)
+                val job = viewModel.createData(card)
                 eventTracker.logEvent("PASSWORD_CREATE_CARD_SUCCEED")
-                finish()
+                job.invokeOnCompletion { finish() }
             }
         } else {
-            viewModel.updateData(card)
-            finish()
+            val job = viewModel.updateData(card)
+            job.invokeOnCompletion { finish() }
         }
     }
 
@@ -117,8 +117,8 @@ class AddDetailCardActivity :
             message = getString(R.string.do_you_want_to_delete),
             positiveTitle = getString(R.string.delete),
             positiveAction = {
-                viewModel.deleteData(card)
-                finish()
+                val job = viewModel.deleteData(card)
+                job.invokeOnCompletion { finish() }
             },
             negativeTitle = getString(R.string.cancel),
             negativeAction = { }

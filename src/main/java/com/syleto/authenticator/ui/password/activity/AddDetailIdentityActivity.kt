@@ -187,18 +187,18 @@ class AddDetailIdentityActivity :
             // calls back, nothing is created and the screen stays open.
             if (appSharePrefs.totalCreatePassword >= 2) {
                 this@AddDetailIdentityActivity.viewModel.checkCanAction(supportFragmentManager) {
-                    this@AddDetailIdentityActivity.viewModel.createData(identity)
+                    val job = this@AddDetailIdentityActivity.viewModel.createData(identity)
                     eventTracker.logEvent("PASSWORD_CREATE_IDENTITIES_SUCCEED")
-                    finish()
+                    job.invokeOnCompletion { finish() }
                 }
             } else {
-                this@AddDetailIdentityActivity.viewModel.createData(identity)
+                val job = this@AddDetailIdentityActivity.viewModel.createData(identity)
                 eventTracker.logEvent("PASSWORD_CREATE_IDENTITIES_SUCCEED")
-                finish()
+                job.invokeOnCompletion { finish() }
             }
         } else {
-            this@AddDetailIdentityActivity.viewModel.updateData(identity)
-            finish()
+            val job = this@AddDetailIdentityActivity.viewModel.updateData(identity)
+            job.invokeOnCompletion { finish() }
         }
     }
 
@@ -208,8 +208,8 @@ class AddDetailIdentityActivity :
             message = getString(R.string.do_you_want_to_delete),
             positiveTitle = getString(R.string.delete),
             positiveAction = {
-                viewModel.deleteData(identity)
-                finish()
+                val job = viewModel.deleteData(identity)
+                job.invokeOnCompletion { finish() }
             },
             negativeTitle = getString(R.string.cancel),
             negativeAction = { }

@@ -185,7 +185,7 @@ class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLogi
             // open.
             if (appSharePrefs.totalCreatePassword >= 2) {
                 viewModel.checkCanAction(supportFragmentManager) {
-                    viewModel.createData(data)
+                    val job = viewModel.createData(data)
                     eventTracker.logEvent("PASSWORD_LOGIN_CREATE_SUCCEED")
                     // This reads from login.value rather than data. If the LiveData was
                     // reassigned, the event name can come from a different object.
@@ -194,20 +194,20 @@ class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLogi
                     }
                     // Only creation reports RESULT_OK. An update just finishes.
                     setResult(RESULT_OK)
-                    finish()
+                    job.invokeOnCompletion { finish() }
                 }
             } else {
-                viewModel.createData(data)
+                val job = viewModel.createData(data)
                 eventTracker.logEvent("PASSWORD_LOGIN_CREATE_SUCCEED")
                 viewModel.login.value?.loginItemName?.let {
                     eventTracker.logEvent("PASSWORD_${it}_ACCOUNT_SUCCEED")
                 }
                 setResult(RESULT_OK)
-                finish()
+                job.invokeOnCompletion { finish() }
             }
         } else {
-            viewModel.updateData(data)
-            finish()
+            val job = viewModel.updateData(data)
+            job.invokeOnCompletion { finish() }
         }
     }
 
@@ -218,8 +218,8 @@ class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLogi
             negativeTitle = getString(R.string.cancel),
             positiveTitle = getString(R.string.delete),
             positiveAction = {
-                viewModel.deleteData(data)
-                finish()
+                val job = viewModel.deleteData(data)
+                job.invokeOnCompletion { finish() }
             },
             negativeAction = {
 

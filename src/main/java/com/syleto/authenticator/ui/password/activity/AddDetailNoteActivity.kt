@@ -115,17 +115,17 @@ class AddDetailNoteActivity :
                 // is created and the screen stays open.
                 viewModel.checkCanAction(supportFragmentManager) {
                     eventTracker.logEvent("PASSWORD_CREATE_NOTE_SUCCEED")
-                    viewModel.createData(note)
-                    finish()
+                    val job = viewModel.createData(note)
+                    job.invokeOnCompletion { finish() }
                 }
             } else {
-                viewModel.createData(note)
+                val job = viewModel.createData(note)
                 eventTracker.logEvent("PASSWORD_CREATE_NOTE_SUCCEED")
-                finish()
+                job.invokeOnCompletion { finish() }
             }
         } else {
-            viewModel.updateData(note)
-            finish()
+            val job = viewModel.updateData(note)
+            job.invokeOnCompletion { finish() }
         }
     }
 
@@ -136,8 +136,8 @@ class AddDetailNoteActivity :
             getString(R.string.delete),
             {
                 // The screen closes only after delete is confirmed; cancel leaves it open.
-                viewModel.deleteData(note)
-                finish()
+                val job = viewModel.deleteData(note)
+                job.invokeOnCompletion { finish() }
             },
             getString(R.string.cancel),
             {}

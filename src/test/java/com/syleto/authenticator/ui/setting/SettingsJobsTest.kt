@@ -2,6 +2,8 @@ package com.syleto.authenticator.ui.setting
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -19,13 +21,17 @@ import com.syleto.authenticator.ui.main.activity.MainActivity
 import com.syleto.authenticator.ui.main.adapter.MainViewPager
 import com.syleto.authenticator.ui.premium.fragment.PremiumNew2DialogFragment
 import com.syleto.authenticator.ui.premium.fragment.PremiumNewDialogFragment
+import com.syleto.authenticator.ui.setting.activity.ImportAndExportActivity
 import com.syleto.authenticator.ui.setting.activity.LanguageActivity
 import com.syleto.authenticator.ui.setting.activity.MasterPasswordActivity
 import com.syleto.authenticator.ui.setting.activity.RecentlyDeletedActivity
+import com.syleto.authenticator.ui.setting.fragment.ImportAndExportFragment
 import com.syleto.authenticator.ui.setting.fragment.MasterPasswordDialogFragment
 import com.syleto.authenticator.ui.setting.fragment.SettingFragment
 import com.syleto.authenticator.ui.setting.widget.SettingItem
 import com.syleto.authenticator.ui.sync.fragment.SyncFragment
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -140,6 +146,30 @@ class SettingsJobsTest {
         runService(sync.binding.llRestoreButton, R.string.your_data_restore_successfully)
 
         assertEquals(listOf("carol"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
+    }
+
+    @Test
+    fun exportThenImportIntoAnEmptiedAppGivesTheItemsBack() {
+        runBlocking { db.authenticatorDao().save(Authenticator(name = "dave", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP")) }
+        val screen = settings().binding.siImport.open(ImportAndExportActivity::class.java)
+        // The test stands in for the system's document picker: the chosen document is a content URI.
+        val document = Uri.parse("content://documents/vault.json")
+        val saved = ByteArrayOutputStream()
+        fun pick(button: View, done: Int) {
+            while (shadowOf(screen).nextStartedActivityForResult != null) continue
+            AppHost.click(button)
+            waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
+            shadowOf(AppHost.app.contentResolver).registerInputStream(document, ByteArrayInputStream(saved.toByteArray()))
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(document))
+            waitFor { ShadowAlertDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == screen.getString(done) }
+        }
+        shadowOf(AppHost.app.contentResolver).registerOutputStream(document, saved)
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<ImportAndExportFragment>().single()
+        pick(page.binding.llExport, R.string.export_file)
+        clearAll()
+        pick(page.binding.llImport, R.string.data_import_successfully)
+
+        assertEquals(listOf("dave"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
     }
 
     @Test

@@ -254,7 +254,7 @@ class PasswordJobsTest {
         login.binding.etPassword.setText(password)
         login.binding.etUrl.setText("https://example.com")
         AppHost.click(login.binding.toolbar.tvRight)
-        assertTrue(login.isFinishing)
+        waitFor { login.isFinishing }
         returnResult(login)
         waitFor { names(main).contains(name) }
     }
@@ -264,7 +264,7 @@ class PasswordJobsTest {
         note.binding.etName.setText(name)
         note.binding.etNote.setText(text)
         AppHost.click(note.binding.toolbar.tvRight)
-        assertTrue(note.isFinishing)
+        waitFor { note.isFinishing }
         waitFor { names(main).contains(name) }
     }
 
