@@ -2,6 +2,8 @@ package com.syleto.authenticator.ui.setting.fragment
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.createSaveFileIntent
 import com.syleto.authenticator.common.extension.openFileIntent
@@ -45,17 +47,8 @@ class ImportAndExportFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data ?: return
-        if (resultCode != Activity.RESULT_OK) return
-        when (requestCode) {
-            RC_EXPORT -> {
-                val file = exportedFile ?: return
-                requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
-                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
-            }
-            RC_IMPORT -> viewModel.import(uri) {
-                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))
-            }
-        }
+        if (resultCode != Activity.RESULT_OK || requestCode !in listOf(RC_EXPORT, RC_IMPORT)) return
+        onDocumentPicked(viewModel, requestCode == RC_EXPORT, exportedFile, uri)
     }
 
     companion object {
@@ -64,5 +57,19 @@ class ImportAndExportFragment :
 
         @JvmStatic
         fun newInstance() = ImportAndExportFragment()
+    }
+}
+
+/**
+ * The document the user picked for either tab: on export it receives [exportedFile], else it is
+ * imported.
+ */
+internal fun Fragment.onDocumentPicked(viewModel: ImportAndExportViewModel, isExport: Boolean, exportedFile: File?, uri: Uri) {
+    if (isExport) {
+        val file = exportedFile ?: return
+        requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+        requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
+    } else viewModel.import(uri) {
+        requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))
     }
 }

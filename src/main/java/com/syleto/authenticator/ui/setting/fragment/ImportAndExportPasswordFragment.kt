@@ -5,7 +5,6 @@ import android.content.Intent
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.createSaveFileIntent
 import com.syleto.authenticator.common.extension.openFileIntent
-import com.syleto.authenticator.common.extension.showDefaultDialog
 import com.syleto.authenticator.databinding.FragmenrImportAndExportPasswordBinding
 import com.syleto.authenticator.model.database.entity.CategoryMenuType
 import com.syleto.authenticator.model.model.EventTrackerManager
@@ -46,17 +45,8 @@ class ImportAndExportPasswordFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data ?: return
-        if (resultCode != Activity.RESULT_OK) return
-        when (requestCode) {
-            RC_EXPORT -> {
-                val file = exportedFile ?: return
-                requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
-                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
-            }
-            RC_IMPORT -> viewModel.import(uri) {
-                requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))
-            }
-        }
+        if (resultCode != Activity.RESULT_OK || requestCode !in listOf(RC_EXPORT, RC_IMPORT)) return
+        onDocumentPicked(viewModel, requestCode == RC_EXPORT, exportedFile, uri)
     }
 
     companion object {
