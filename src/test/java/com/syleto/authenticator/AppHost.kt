@@ -13,6 +13,7 @@ import androidx.startup.InitializationProvider
 import com.syleto.authenticator.ui.main.activity.SplashActivity
 import java.io.File
 import java.time.Duration
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,8 @@ object AppHost {
 
     fun launch(): Activity {
         newProcessLifecycle()
+        // a new process has a new event bus; the last test's screens are still subscribed to the old one
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         controllers.clear()
         stopped.clear()
         destroyed.clear()

@@ -196,8 +196,9 @@ class SettingsJobsTest {
         AppHost.click(list.row(french))
         assertTrue(language.isFinishing)
 
-        AppHost.launch()
-        val setting = AppHost.until(MainActivity::class.java).tab(R.id.setting, SettingFragment::class.java)
+        // the main screen underneath is built again in the new language
+        val main = AppHost.controllers.single { it.get() is MainActivity }.get() as MainActivity
+        val setting = main.tab(R.id.setting, SettingFragment::class.java)
         assertEquals("Paramètres", setting.binding.toolbar.tvTitle.text.toString())
     }
 }

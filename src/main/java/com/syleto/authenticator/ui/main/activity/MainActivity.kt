@@ -9,6 +9,7 @@ import com.syleto.authenticator.common.extension.putExtras
 import com.syleto.authenticator.common.extension.reviewThisApp
 import com.syleto.authenticator.common.extension.showFeedback
 import com.syleto.authenticator.databinding.ActivityMainBinding
+import com.syleto.authenticator.model.event.LanguageEvent
 import com.syleto.authenticator.model.model.EventTrackerManager
 import com.syleto.authenticator.ui.home.fragment.ExitDialogFragment
 import com.syleto.authenticator.ui.home.fragment.HomeFragment
@@ -19,6 +20,8 @@ import com.syleto.authenticator.ui.main.viewmodel.MainViewModel
 import com.syleto.core.extension.showAllowingStateLoss
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Hosts the four tabs (home, password, sync, setting) behind the bottom navigation.
@@ -159,5 +162,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
                 }
             }
         }.showAllowingStateLoss(supportFragmentManager, "")
+    }
+
+    /**
+     * Posted by LanguageActivity: the tabs are built again so their texts are in the new language.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LanguageEvent) {
+        recreate()
     }
 }
