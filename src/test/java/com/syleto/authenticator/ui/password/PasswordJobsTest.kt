@@ -14,9 +14,11 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
 import com.syleto.authenticator.model.service.AutofillService
+import com.syleto.authenticator.model.service.autofill.StructureParser
 import com.syleto.authenticator.ui.password.activity.PasswordActivity
 import java.lang.reflect.Proxy
 import org.robolectric.Robolectric
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -146,6 +148,23 @@ class PasswordJobsTest {
         assertEquals(mapOf(user to "alice", pass to "secret1"), ids.zip(values).toMap())
     }
 
+    @Test
+    fun fieldsWithoutHintsAreFoundByInputTypeAndName() {
+        val ids = (1..4).map { AutofillId::class.java.getConstructor(Int::class.java).newInstance(it) }
+        val text = InputType.TYPE_CLASS_TEXT
+        val parser = StructureParser(form(
+            field(ids[0], idEntry = "login_name"),
+            field(ids[1], inputType = text or InputType.TYPE_TEXT_VARIATION_PASSWORD, focused = true),
+            field(ids[2], inputType = text or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
+            field(ids[3], idEntry = "phone"),
+        ))
+        parser.parseForFill()
+
+        assertEquals(ids.take(3), parser.autofillFields.autofillIds)
+        assertEquals(listOf(View.AUTOFILL_HINT_PASSWORD), parser.autofillFields.focusedAutofillHints)
+        assertEquals("example.com", parser.autofillFields.url)
+    }
+
     private fun call(target: Any, method: String): Any? =
         target.javaClass.getDeclaredMethod(method).apply { isAccessible = true }.invoke(target)
 
@@ -157,16 +176,23 @@ class PasswordJobsTest {
     }
 
     /** A login form of example.com in another app (a browser): a focused username field and a password field. */
-    private fun loginForm(user: AutofillId, pass: AutofillId): AssistStructure {
-        fun node(id: AutofillId, hint: String, focused: Boolean) = make(AssistStructure.ViewNode::class.java).apply {
+    private fun field(id: AutofillId, hint: String? = null, focused: Boolean = false, inputType: Int = 0, idEntry: String? = null) =
+        make(AssistStructure.ViewNode::class.java).apply {
             set(this, "mAutofillId", id)
-            set(this, "mAutofillHints", arrayOf(hint))
+            set(this, "mAutofillHints", hint?.let { arrayOf(it) })
             set(this, "mAutofillType", View.AUTOFILL_TYPE_TEXT)
+            set(this, "mInputType", inputType)
+            set(this, "mIdEntry", idEntry)
             if (focused) set(this, "mFlags", AssistStructure.ViewNode::class.java.getDeclaredField("FLAGS_FOCUSED").apply { isAccessible = true }.getInt(null))
         }
+
+    private fun loginForm(user: AutofillId, pass: AutofillId) =
+        form(field(user, View.AUTOFILL_HINT_USERNAME, focused = true), field(pass, View.AUTOFILL_HINT_PASSWORD))
+
+    private fun form(vararg fields: AssistStructure.ViewNode): AssistStructure {
         val root = make(AssistStructure.ViewNode::class.java)
         set(root, "mWebDomain", "example.com")
-        set(root, "mChildren", arrayOf(node(user, View.AUTOFILL_HINT_USERNAME, true), node(pass, View.AUTOFILL_HINT_PASSWORD, false)))
+        set(root, "mChildren", fields)
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         val window = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, AssistStructure.WindowNode::class.java)!!
         set(window, "mRoot", root)

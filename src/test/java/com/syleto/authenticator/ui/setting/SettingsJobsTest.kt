@@ -7,6 +7,8 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.syleto.authenticator.AppHost
@@ -69,6 +71,14 @@ class SettingsJobsTest {
         return AppHost.until(type)
     }
 
+    /** Closes the paywall that opened last, without a purchase. */
+    private fun closePaywall(activity: FragmentActivity): Fragment {
+        // the last one is ours; the first run opened one too
+        val dialog = activity.supportFragmentManager.fragments.last { it is PremiumNewDialogFragment || it is PremiumNew2DialogFragment }
+        AppHost.click((dialog as? PremiumNewDialogFragment)?.binding?.ivClose ?: (dialog as PremiumNew2DialogFragment).binding.ivClose)
+        return dialog
+    }
+
     private fun confirmDialog() = AppHost.click((ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
     /** Lets the app's background work run until [done] holds. */
@@ -126,7 +136,11 @@ class SettingsJobsTest {
         AppHost.launch()
         val main = AppHost.firstRunToMain()
         val sync = main.tab(R.id.sync, SyncFragment::class.java)
-        // Sync is premium: the test's own purchase turns it on.
+        // Sync is premium: unpaid, the paywall opens and closing it leaves sync off
+        AppHost.click(sync.binding.scSync)
+        closePaywall(main)
+        assertFalse(sync.binding.llContainer.isShown || sync.binding.scSync.isChecked)
+        // the test's own purchase turns it on
         AppHost.app.inAppService.setPurchasesForTest(listOf(Purchase("""{"purchaseState":0}""", "")))
         AppHost.click(sync.binding.scSync)
         assertTrue(sync.binding.llContainer.isShown)
@@ -176,9 +190,7 @@ class SettingsJobsTest {
     fun premiumDialogOpensAndClosesWithoutAPurchase() {
         val setting = settings()
         AppHost.click(setting.binding.tvPremium)
-        // the last one is ours; the first run opened one too
-        val dialog = setting.requireActivity().supportFragmentManager.fragments.last { it is PremiumNewDialogFragment || it is PremiumNew2DialogFragment }
-        AppHost.click((dialog as? PremiumNewDialogFragment)?.binding?.ivClose ?: (dialog as PremiumNew2DialogFragment).binding.ivClose)
+        val dialog = closePaywall(setting.requireActivity())
 
         assertFalse(dialog.isAdded)
         assertFalse(AppHost.app.isPremium)
