@@ -118,6 +118,26 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun masterPasswordNeedsAMatchingPairAndTheCurrentOneToChange() {
+        val master = settings().binding.siChangePass.open(MasterPasswordActivity::class.java)
+        fun submit(current: String?, new: String, confirm: String): CharSequence? {
+            if (master.supportFragmentManager.fragments.none { it is MasterPasswordDialogFragment && it.isAdded }) AppHost.click(master.binding.llPassword)
+            val dialog = master.supportFragmentManager.fragments.filterIsInstance<MasterPasswordDialogFragment>().single()
+            current?.let { dialog.binding.etCurrentPassword.setText(it) }
+            dialog.binding.etNewPassword.setText(new)
+            dialog.binding.etConfirmPassword.setText(confirm)
+            Thread.sleep(500) // the button takes one tap in half a second of wall-clock time
+            AppHost.click(dialog.binding.toolbar.tvRight)
+            return ShadowAlertDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text
+        }
+        assertEquals(master.getString(R.string.password_does_not_match), submit(null, "1234", "1235"))
+        assertEquals(master.getString(R.string.create_password_successfully), submit(null, "1234", "1234"))
+        confirmDialog()
+        assertEquals(master.getString(R.string.current_password_incorrect), submit("9999", "5555", "5555"))
+        assertEquals(master.getString(R.string.change_password_successfully), submit("1234", "5555", "5555"))
+    }
+
+    @Test
     fun aDeletedItemIsRestoredFromTheBin() {
         runBlocking { db.authenticatorDao().save(Authenticator(name = "bob", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP", deletedAt = Date())) }
         val bin = settings().binding.siBin.open(RecentlyDeletedActivity::class.java)
