@@ -13,6 +13,7 @@ import androidx.startup.InitializationProvider
 import com.syleto.authenticator.ui.main.activity.SplashActivity
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -125,7 +126,12 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    private val lastClicks = WeakHashMap<View, Long>()
+
     fun click(view: View) {
+        // debounceClick takes one tap a view in half a second of wall-clock time, as a user taps
+        lastClicks[view]?.let { Thread.sleep(maxOf(0, it + 500 - System.currentTimeMillis())) }
+        lastClicks[view] = System.currentTimeMillis()
         view.performClick()
         idle()
     }

@@ -126,7 +126,6 @@ class SettingsJobsTest {
             current?.let { dialog.binding.etCurrentPassword.setText(it) }
             dialog.binding.etNewPassword.setText(new)
             dialog.binding.etConfirmPassword.setText(confirm)
-            Thread.sleep(500) // the button takes one tap in half a second of wall-clock time
             AppHost.click(dialog.binding.toolbar.tvRight)
             return ShadowAlertDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text
         }

@@ -8,7 +8,9 @@ import com.syleto.authenticator.common.extension.openFileIntent
 import com.syleto.authenticator.databinding.FragmenrImportAndExportPasswordBinding
 import com.syleto.authenticator.model.database.entity.CategoryMenuType
 import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.ui.password.fragment.HelpImportExportPasswordDialog
 import com.syleto.authenticator.ui.setting.viewmodel.ImportAndExportViewModel
+import com.syleto.core.extension.showAllowingStateLoss
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -37,7 +39,11 @@ class ImportAndExportPasswordFragment :
         }
         binding.llImport.setOnClickListener {
             eventTracker.logEvent("IMPORT_EXPORT_PASSWORD_IMPORT_CLICK")
-            openFileIntent { startActivityForResult(it, RC_IMPORT) }
+            HelpImportExportPasswordDialog.newInstance().apply {
+                setListener(object : HelpImportExportPasswordDialog.OnItemClickListener {
+                    override fun onImport() = openFileIntent { this@ImportAndExportPasswordFragment.startActivityForResult(it, RC_IMPORT) }
+                })
+            }.showAllowingStateLoss(childFragmentManager, "")
         }
     }
 
