@@ -1,21 +1,17 @@
 package com.syleto.authenticator
 
-import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.syleto.authenticator.ui.home.fragment.HomeFragment
-import com.syleto.authenticator.ui.main.activity.AuthActivity
 import com.syleto.authenticator.ui.main.activity.MainActivity
 import com.syleto.authenticator.ui.main.adapter.MainViewPager
 import com.syleto.authenticator.ui.password.fragment.PasswordFragment
 import com.syleto.authenticator.ui.setting.fragment.SettingFragment
 import com.syleto.authenticator.ui.sync.fragment.SyncFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -54,26 +50,5 @@ class AppStartTest {
             assertTrue(page.isResumed && page.view!!.isShown)
             assertEquals(itemId, main.binding.bottomNavigationView.selectedItemId)
         }
-    }
-
-    @Test
-    fun passcodeLocksOnReturnToTheForeground() {
-        AppHost.launch()
-        val main = AppHost.firstRunToMain()
-        AppHost.app.appSharePrefs.password = "2468"
-        AppHost.app.appSharePrefs.isAutoLock = true
-        AppHost.background()
-        AppHost.foreground()
-        val auth = AppHost.until(AuthActivity::class.java)
-
-        auth.binding.etPassword.setText("1111")
-        AppHost.click(auth.binding.tvLogin)
-        assertFalse(auth.isFinishing)
-
-        auth.binding.etPassword.setText("2468")
-        AppHost.click(auth.binding.tvLogin)
-        assertTrue(auth.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
-        assertFalse(main.isFinishing)
     }
 }

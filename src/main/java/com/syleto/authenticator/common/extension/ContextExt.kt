@@ -25,9 +25,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.syleto.authenticator.R
+import com.syleto.core.extension.applyLanguage
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 private const val FEEDBACK_EMAIL = "support@app.example"
 
@@ -109,14 +109,7 @@ fun Context.showFeedback() {
 /**
  * Applies the language code to this context's resources (and as the default locale).
  */
-@Suppress("DEPRECATION")
-fun Context.changeLanguage(code: String) {
-    val locale = Locale(code)
-    Locale.setDefault(locale)
-    val configuration = resources.configuration
-    configuration.setLocale(locale)
-    resources.updateConfiguration(configuration, resources.displayMetrics)
-}
+fun Context.changeLanguage(code: String) = applyLanguage(code)
 
 fun Context.getColorFromAttr(attr: Int): Int {
     val value = TypedValue()

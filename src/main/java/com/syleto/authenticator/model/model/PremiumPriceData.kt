@@ -174,7 +174,7 @@ data class PremiumPriceData(
          * new 35,990,000 gives 2,401,000,000 / 60,000,000 = 40. Returns 0 if either price is
          * missing or zero, and goes negative if the new price is higher.
          */
-        private fun calculateDiscount(oldPrice: ProductDetails?, newPrice: ProductDetails?): Int {
+        internal fun calculateDiscount(oldPrice: ProductDetails?, newPrice: ProductDetails?): Int {
             // Takes the last pricing phase, the recurring price that follows any free-trial or
             // intro phases.
             val oldPriceValue = oldPrice?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceAmountMicros ?: 0L

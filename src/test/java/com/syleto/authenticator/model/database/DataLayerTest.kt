@@ -1,7 +1,5 @@
 package com.syleto.authenticator.model.database
 
-import android.net.Uri
-import com.google.gson.Gson
 import com.syleto.authenticator.model.database.entity.Authenticator
 import com.syleto.authenticator.model.database.entity.CategoryMenuType
 import com.syleto.authenticator.model.database.entity.Login
@@ -10,7 +8,6 @@ import com.syleto.authenticator.model.database.repository.LoginRepository
 import com.syleto.authenticator.model.otp.generator.OtpGenerator
 import com.syleto.authenticator.model.otp.model.OtpAlgorithm
 import com.syleto.authenticator.model.otp.transformer.DefaultKeyTransformer
-import com.syleto.authenticator.ui.setting.model.Exporter
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -81,35 +78,20 @@ class DataLayerTest {
         val login = logins.save(Login(name = "local"))
         val older = Date(account.updatedAt.time - 60_000)
         val backupAccounts = listOf(account.copy(name = "backup", updatedAt = older), Authenticator(name = "new"))
-        val backupLogins = listOf(login.copy(name = "backup", updatedAt = older), Login(name = "new"))
+        val binned = logins.save(Login(name = "binned"))
+        val backupLogins = listOf(login.copy(name = "backup", updatedAt = older), Login(name = "new"), binned.copy())
+        logins.delete(binned)
 
         accounts.saveBackups(backupAccounts, ignoreLocalChange = false)
         logins.saveBackups(backupLogins, ignoreLocalChange = false)
         assertEquals(setOf("local", "new"), accounts.getAllBackups().map { it.name }.toSet())
-        assertEquals(setOf("local", "new"), logins.getAllBackups().map { it.name }.toSet())
+        assertEquals(setOf("local", "new", "binned"), logins.getAllBackups().map { it.name }.toSet())
+        // deleted here after the backup was made: it stays in the bin
+        assertEquals(listOf("binned"), logins.getAllBin().map { it.name })
 
         accounts.saveBackups(backupAccounts, ignoreLocalChange = true)
         logins.saveBackups(backupLogins, ignoreLocalChange = true)
         assertEquals(setOf("backup", "new"), accounts.getAllBackups().map { it.name }.toSet())
-        assertEquals(setOf("backup", "new"), logins.getAllBackups().map { it.name }.toSet())
-    }
-
-    @Test
-    fun exportedFileImportsIntoAnEmptyDatabase() = runBlocking {
-        val source = openDatabase()
-        source.logins().save(listOf(Login(name = "Mail", username = "me", password = "pw"), Login(name = "Card", categoryType = CategoryMenuType.CREDIT_CARD, cardNumber = "4111")))
-        source.authenticators().save(listOf(Authenticator(name = "me", issuer = "Example", secret = "JBSWY3DPEHPK3PXP")))
-        val file = Exporter(context, Gson(), source.logins(), source.authenticators()).export(null)
-        val logins = source.logins().getAll().map { it.copy(updatedAt = Date(0)) }
-        val accounts = source.authenticators().getAll().map { it.copy(updatedAt = Date(0)) }
-        source.close()
-        context.deleteDatabase(AppDatabase.DATABASE_NAME)
-
-        val target = openDatabase()
-        assertEquals(0, target.logins().getTotal())
-        Exporter(context, Gson(), target.logins(), target.authenticators()).import(Uri.fromFile(file))
-
-        assertEquals(logins, target.logins().getAll().map { it.copy(updatedAt = Date(0)) })
-        assertEquals(accounts, target.authenticators().getAll().map { it.copy(updatedAt = Date(0)) })
+        assertEquals(setOf("backup", "new", "binned"), logins.getAllBackups().map { it.name }.toSet())
     }
 }

@@ -16,6 +16,8 @@ import com.syleto.authenticator.R
 import com.syleto.authenticator.firstRunToMain
 import com.syleto.authenticator.model.database.AppDatabase
 import com.syleto.authenticator.model.database.entity.Authenticator
+import com.syleto.authenticator.model.database.entity.CategoryMenuType
+import com.syleto.authenticator.model.database.entity.Login
 import com.syleto.authenticator.model.service.BackupService
 import com.syleto.authenticator.model.service.GoogleSignInStandIn
 import com.syleto.authenticator.ui.main.activity.AuthActivity
@@ -115,6 +117,7 @@ class SettingsJobsTest {
         auth.binding.etPassword.setText("2468")
         AppHost.click(auth.binding.tvLogin)
         assertTrue(auth.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
     }
 
     @Test
@@ -183,7 +186,13 @@ class SettingsJobsTest {
 
     @Test
     fun exportThenImportIntoAnEmptiedAppGivesTheItemsBack() {
-        runBlocking { db.authenticatorDao().save(Authenticator(name = "dave", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP")) }
+        fun items() = runBlocking { db.authenticatorDao().getAll().map { it.copy(updatedAt = Date(0)) } + db.loginDao().getAll().map { it.copy(updatedAt = Date(0)) } }
+        runBlocking {
+            db.authenticatorDao().save(Authenticator(name = "dave", issuer = "Acme", secret = "JBSWY3DPEHPK3PXP"))
+            db.loginDao().save(Login(name = "Mail", username = "dave", password = "pw"))
+            db.loginDao().save(Login(name = "Card", categoryType = CategoryMenuType.CREDIT_CARD, cardNumber = "4111"))
+        }
+        val before = items()
         val screen = settings().binding.siImport.open(ImportAndExportActivity::class.java)
         // The test stands in for the system's document picker: the chosen document is a content URI.
         val document = Uri.parse("content://documents/vault.json")
@@ -202,7 +211,7 @@ class SettingsJobsTest {
         clearAll()
         pick(page.binding.llImport, R.string.data_import_successfully)
 
-        assertEquals(listOf("dave"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
+        assertEquals(before, items())
     }
 
     @Test

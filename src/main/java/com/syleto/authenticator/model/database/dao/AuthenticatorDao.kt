@@ -26,12 +26,13 @@ abstract class AuthenticatorDao {
     abstract suspend fun getAllBackups(): List<Authenticator>
 
     /**
-     * Without ignoreLocalChange, a local row changed after its backup copy is kept.
+     * Without ignoreLocalChange, a local row changed or deleted after its backup copy is kept.
      */
     @Transaction
     open suspend fun saveBackups(data: List<Authenticator>, ignoreLocalChange: Boolean) {
         val local = getAllBackups().associateBy { it.id }
-        saveAuthenticators(data.filter { ignoreLocalChange || local[it.id]?.updatedAt?.after(it.updatedAt) != true })
+        fun Authenticator.changedAt() = maxOf(updatedAt, deletedAt ?: updatedAt)
+        saveAuthenticators(data.filter { ignoreLocalChange || local[it.id]?.changedAt()?.after(it.changedAt()) != true })
     }
 
     @Query("SELECT * FROM authenticator WHERE deletedAt IS NULL ORDER BY issuer COLLATE NOCASE, name COLLATE NOCASE")

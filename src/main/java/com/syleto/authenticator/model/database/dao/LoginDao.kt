@@ -31,12 +31,13 @@ abstract class LoginDao {
     abstract suspend fun getAllBackups(): List<Login>
 
     /**
-     * Without ignoreLocalChange, a local row changed after its backup copy is kept.
+     * Without ignoreLocalChange, a local row changed or deleted after its backup copy is kept.
      */
     @Transaction
     open suspend fun saveBackups(data: List<Login>, ignoreLocalChange: Boolean) {
         val local = getAllBackups().associateBy { it.id }
-        save(data.filter { ignoreLocalChange || local[it.id]?.updatedAt?.after(it.updatedAt) != true })
+        fun Login.changedAt() = maxOf(updatedAt, deletedAt ?: updatedAt)
+        save(data.filter { ignoreLocalChange || local[it.id]?.changedAt()?.after(it.changedAt()) != true })
     }
 
     @Query("SELECT * FROM login WHERE deletedAt IS NULL ORDER BY name COLLATE NOCASE")

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import com.syleto.authenticator.common.extension.getResourceID
 import com.syleto.authenticator.model.otp.model.OtpAlgorithm
 import com.syleto.authenticator.model.otp.model.OtpType
 import java.util.Date
@@ -37,7 +38,7 @@ data class Authenticator(
     @Ignore var isNew: Boolean = false,
 ) : Parcelable {
     fun getIcon(context: Context): Drawable? =
-        AppCompatResources.getDrawable(context, context.resources.getIdentifier(icon, "drawable", context.packageName))
+        AppCompatResources.getDrawable(context, context.getResourceID(icon))
 
     /**
      * Fills url with the otpauth:// key URI of the other fields.

@@ -1,6 +1,7 @@
 package com.syleto.authenticator.ui.main.activity
 
 import android.content.Intent
+import android.os.Bundle
 import com.syleto.authenticator.App
 import com.syleto.authenticator.R
 import com.syleto.authenticator.ads.AdManager
@@ -43,9 +44,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     override fun layoutId(): Int = R.layout.activity_main
 
+    // Rebuilt (a new language, a configuration change): the dialogs of the first build are not asked for again
+    private var isRecreated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRecreated = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
     override fun initialize() {
         setupViewPager()
         checkPasscode()
+        if (isRecreated) return
         if (isFirstLaunch) {
             App.shared.showPurchaseDialog(supportFragmentManager, isFirstLaunch = true) {
                 showPointerInHome()

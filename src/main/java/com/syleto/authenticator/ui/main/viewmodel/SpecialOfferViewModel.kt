@@ -9,6 +9,7 @@ import com.android.billingclient.api.Purchase
 import com.syleto.authenticator.common.extension.pricingPhase
 import com.syleto.authenticator.model.billing.InAppPurchaseImpl
 import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.model.model.PremiumPriceData
 import com.syleto.authenticator.model.model.PurchaseStatus
 import com.syleto.authenticator.model.model.PurchaseStatusEvent
 import com.syleto.core.ui.base.Navigator
@@ -47,14 +48,13 @@ class SpecialOfferViewModel @Inject constructor(private val navigator: Navigator
         inAppService.fetchProducts()
         viewModelScope.launch {
             inAppService.productDetails.collect { products ->
-                val regularPhase = products.find { it.productId == "authenticator.app.yearly" }?.pricingPhase
+                val regular = products.find { it.productId == "authenticator.app.yearly" }
                 productDetails = products.find { it.productId == "authenticator.app.yearlydiscount" }
                 val salePhase = productDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()
                 yearlyPrice.set(salePhase?.formattedPrice.orEmpty())
-                originalPrice.set(regularPhase?.formattedPrice.orEmpty())
-                val regular = regularPhase?.priceAmountMicros ?: 0L
-                val sale = salePhase?.priceAmountMicros ?: 0L
-                saleOffPrice.set(if (regular == 0L || sale == 0L) "" else "-${(regular - sale) * 100 / regular}%")
+                originalPrice.set(regular?.pricingPhase?.formattedPrice.orEmpty())
+                val discount = PremiumPriceData.calculateDiscount(regular, productDetails)
+                saleOffPrice.set(if (discount == 0) "" else "-$discount%")
             }
         }
     }

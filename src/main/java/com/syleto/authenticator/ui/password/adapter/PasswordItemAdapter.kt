@@ -25,6 +25,7 @@ class PasswordItemAdapter(private val context: Context) : TMVVMAdapter<Login>(mu
         val item = list[position]
         val binding = holder?.binding as ItemPasswordLayoutBinding
         val inBin = item.deletedAt != null
+        binding.swipeLayout.close(false)
         binding.ivIcon.setImageResource(context.getResourceID(item.icon))
         binding.ivFavorite.setFavorite(item.isFavorite)
         binding.ivFavorite.gone(inBin)

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The items offered to fill another app: those whose link holds the requesting site, or all
- * when the request names none or none holds it (as AutofillService offers them).
+ * when the request names none.
  */
 @HiltViewModel
 class AutofillPasswordViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class AutofillPasswordViewModel @Inject constructor(
 
     fun loadData() {
         viewModelScope.launch {
-            val list = url?.let { loginRepository.getAll(it) }?.ifEmpty { null } ?: loginRepository.getAll()
+            val list = url?.let { loginRepository.getAll(it) } ?: loginRepository.getAll()
             passwords.clear()
             passwords.addAll(list)
         }

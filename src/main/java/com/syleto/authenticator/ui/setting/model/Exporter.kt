@@ -22,10 +22,11 @@ class Exporter(
     private class Vault(val logins: List<Login>?, val authenticators: List<Authenticator>?)
 
     /**
-     * A null type exports the items of every category; deleted items stay out.
+     * A null type exports the items of every category and the 2FA accounts; a type, only its
+     * items. Deleted items stay out.
      */
     suspend fun export(type: CategoryMenuType?): File {
-        val vault = Vault(loginRepository.getAll(type), authenticatorRepository.getAll())
+        val vault = Vault(loginRepository.getAll(type), if (type == null) authenticatorRepository.getAll() else null)
         return File(context.cacheDir, FILE_NAME).apply { writeText(gson.toJson(vault)) }
     }
 
