@@ -122,7 +122,7 @@ object AppHost {
     fun foreground(controller: ActivityController<out Activity>? = controllers.lastOrNull { it !in destroyed }) {
         controller ?: return
         stopped -= controller
-        controller.restart().start().resume()
+        controller.restart().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

@@ -28,6 +28,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.syleto.authenticator.AppHost
 import com.syleto.authenticator.R
+import com.syleto.authenticator.model.database.AppDatabase
 import com.syleto.authenticator.firstRunToMain
 import com.syleto.authenticator.ui.main.activity.MainActivity
 import com.syleto.authenticator.ui.password.activity.AddDetailLoginActivity
@@ -37,6 +38,7 @@ import com.syleto.authenticator.ui.password.activity.LoginItemActivity
 import com.syleto.authenticator.ui.password.fragment.AddDialogFragment
 import com.syleto.authenticator.ui.password.fragment.GeneratePasswordDialog
 import com.syleto.authenticator.ui.password.fragment.PasswordFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -125,17 +127,7 @@ class PasswordJobsTest {
     fun fillRequestOfAnotherAppGetsSavedLogin() {
         val main = startAtPassword()
         addLogin(main, "Mail", "alice", "secret1")
-        val user = AutofillId::class.java.getConstructor(Int::class.java).newInstance(1)
-        val pass = AutofillId::class.java.getConstructor(Int::class.java).newInstance(2)
-        val structure = loginForm(user, pass)
-        var response: FillResponse? = null
-        val service = Robolectric.buildService(AutofillService::class.java).create().get()
-        service.onFillRequest(fillRequest(structure, user), CancellationSignal(), fillCallback { response = it })
-        AppHost.idle()
-        // the system asks PasswordActivity, handing it the screen, and fills with what it returns
-        val sender = call(response!!, "getAuthentication") as IntentSender
-        sender.sendIntent(AppHost.app, 0, Intent().putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure), null, null)
-        val picker = AppHost.open(shadowOf(AppHost.app).nextStartedActivity) as PasswordActivity
+        val picker = openPicker()
         waitFor { names(picker.binding.recyclerView).isNotEmpty() }
         AppHost.click(picker.binding.recyclerView.getChildAt(0).findViewById(R.id.llContainer))
         assertTrue(picker.isFinishing)
@@ -146,6 +138,39 @@ class PasswordJobsTest {
         val ids = call(dataset, "getFieldIds") as List<*>
         val values = (call(dataset, "getFieldValues") as List<*>).map { (it as AutofillValue).textValue.toString() }
         assertEquals(mapOf(user to "alice", pass to "secret1"), ids.zip(values).toMap())
+    }
+
+    @Test
+    fun pickersNewLoginIsAThirdItemBehindThePaywall() {
+        val main = startAtPassword()
+        addLogin(main, "Mail", "alice", "secret1")
+        addNote(main, "Diary", "text")
+        AppHost.click(openPicker().binding.imAdd)
+        val login = AppHost.until(AddDetailLoginActivity::class.java)
+        login.binding.etName.setText("Shop")
+        login.binding.etUserName.setText("alice")
+        login.binding.etPassword.setText("secret2")
+        AppHost.click(login.binding.toolbar.tvRight)
+        val paywall = login.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        AppHost.click(paywall.requireView().findViewById(R.id.ivClose))
+        waitFor { false }
+        assertFalse(login.isFinishing)
+        assertEquals(2, runBlocking { AppDatabase.getDatabase(AppHost.app).loginDao().getAll() }.size)
+    }
+
+    private val user = AutofillId::class.java.getConstructor(Int::class.java).newInstance(1)
+    private val pass = AutofillId::class.java.getConstructor(Int::class.java).newInstance(2)
+
+    /** A fill request of another app's login form: the system asks PasswordActivity, handing it the screen. */
+    private fun openPicker(): PasswordActivity {
+        val structure = loginForm(user, pass)
+        var response: FillResponse? = null
+        val service = Robolectric.buildService(AutofillService::class.java).create().get()
+        service.onFillRequest(fillRequest(structure, user), CancellationSignal(), fillCallback { response = it })
+        AppHost.idle()
+        val sender = call(response!!, "getAuthentication") as IntentSender
+        sender.sendIntent(AppHost.app, 0, Intent().putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure), null, null)
+        return AppHost.open(shadowOf(AppHost.app).nextStartedActivity) as PasswordActivity
     }
 
     @Test

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.android.billingclient.api.Purchase
 import com.syleto.authenticator.AppHost
 import com.syleto.authenticator.R
@@ -18,8 +21,10 @@ import com.syleto.authenticator.model.database.AppDatabase
 import com.syleto.authenticator.model.database.entity.Authenticator
 import com.syleto.authenticator.model.database.entity.CategoryMenuType
 import com.syleto.authenticator.model.database.entity.Login
+import com.syleto.authenticator.model.service.AutoBackupWorker
 import com.syleto.authenticator.model.service.BackupService
 import com.syleto.authenticator.model.service.GoogleSignInStandIn
+import com.syleto.authenticator.model.service.SyncMode
 import com.syleto.authenticator.ui.main.activity.AuthActivity
 import com.syleto.authenticator.ui.main.activity.MainActivity
 import com.syleto.authenticator.ui.main.adapter.MainViewPager
@@ -32,6 +37,7 @@ import com.syleto.authenticator.ui.setting.activity.RecentlyDeletedActivity
 import com.syleto.authenticator.ui.setting.fragment.ImportAndExportFragment
 import com.syleto.authenticator.ui.setting.fragment.MasterPasswordDialogFragment
 import com.syleto.authenticator.ui.setting.fragment.SettingFragment
+import com.syleto.authenticator.ui.setting.model.Exporter
 import com.syleto.authenticator.ui.setting.widget.SettingItem
 import com.syleto.authenticator.ui.sync.fragment.SyncFragment
 import java.io.ByteArrayInputStream
@@ -108,16 +114,19 @@ class SettingsJobsTest {
         confirmDialog()
         assertTrue(master.binding.scAutoLock.isChecked)
 
-        AppHost.background()
-        AppHost.foreground()
-        val auth = AppHost.until(AuthActivity::class.java)
-        auth.binding.etPassword.setText("1111")
-        AppHost.click(auth.binding.tvLogin)
-        assertFalse(auth.isFinishing)
-        auth.binding.etPassword.setText("2468")
-        AppHost.click(auth.binding.tvLogin)
-        assertTrue(auth.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        // locked on each return to the app
+        repeat(2) {
+            AppHost.background()
+            AppHost.foreground()
+            val auth = AppHost.until(AuthActivity::class.java)
+            auth.binding.etPassword.setText("1111")
+            AppHost.click(auth.binding.tvLogin)
+            assertFalse(auth.isFinishing)
+            auth.binding.etPassword.setText("2468")
+            AppHost.click(auth.binding.tvLogin)
+            assertTrue(auth.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(auth).resultCode)
+        }
     }
 
     @Test
@@ -167,10 +176,7 @@ class SettingsJobsTest {
         AppHost.click(sync.binding.scSync)
         assertTrue(sync.binding.llContainer.isShown)
 
-        val signIn = GoogleSignInStandIn.signIn(AppHost.app, "user@example.com")
-        AppHost.click(sync.binding.signInButton)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, signIn)
-        AppHost.idle()
+        signIn(main, sync)
 
         fun runService(button: View, done: Int) {
             AppHost.click(button)
@@ -182,6 +188,39 @@ class SettingsJobsTest {
         runService(sync.binding.llRestoreButton, R.string.your_data_restore_successfully)
 
         assertEquals(listOf("carol"), runBlocking { db.authenticatorDao().getAll() }.map { it.name })
+    }
+
+    /** Signs in on the Sync tab through the sign-in stand-in. */
+    private fun signIn(main: MainActivity, sync: SyncFragment) {
+        val signIn = GoogleSignInStandIn.signIn(AppHost.app, "user@example.com")
+        AppHost.click(sync.binding.signInButton)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, signIn)
+        AppHost.idle()
+    }
+
+    @Test
+    fun autoBackupRunsTheBackupEveryDayUntilTurnedOff() {
+        // the WorkManager of a new process (the last test's stays in a static), run by the test
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppHost.app)
+        AppHost.app.inAppService.setPurchasesForTest(listOf(Purchase("""{"purchaseState":0}""", "")))
+        AppHost.launch()
+        val main = AppHost.firstRunToMain()
+        val sync = main.tab(R.id.sync, SyncFragment::class.java)
+        AppHost.click(sync.binding.scSync)
+        signIn(main, sync)
+        fun daily() = WorkManager.getInstance(AppHost.app).getWorkInfosForUniqueWork(AutoBackupWorker.WORK_NAME).get()
+
+        AppHost.click(sync.binding.scAutoBackup)
+        val work = daily().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        while (shadowOf(AppHost.app).nextStartedService != null) continue
+        WorkManagerTestInitHelper.getTestDriver(AppHost.app)!!.setPeriodDelayMet(work.id)
+        val backup = shadowOf(AppHost.app).nextStartedService
+        assertEquals(BackupService::class.java.name, backup.component!!.className)
+        assertEquals(SyncMode.BACKUP, backup.getSerializableExtra("SYNC_MODE"))
+
+        AppHost.click(sync.binding.scAutoBackup)
+        assertEquals(WorkInfo.State.CANCELLED, daily().single().state)
     }
 
     @Test
@@ -208,6 +247,8 @@ class SettingsJobsTest {
         shadowOf(AppHost.app.contentResolver).registerOutputStream(document, saved)
         val page = screen.supportFragmentManager.fragments.filterIsInstance<ImportAndExportFragment>().single()
         pick(page.binding.llExport, R.string.export_file)
+        // the plain-text vault does not stay behind in the cache
+        assertFalse(File(AppHost.app.cacheDir, Exporter.FILE_NAME).exists())
         clearAll()
         pick(page.binding.llImport, R.string.data_import_successfully)
 

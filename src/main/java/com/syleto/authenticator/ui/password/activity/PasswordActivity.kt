@@ -140,6 +140,7 @@ class PasswordActivity :
                         categoryType = CategoryMenuType.LOGIN,
                         link = autofillFields?.url ?: "",
                         isAutofill = true,
+                        isNew = true,
                     )
                 // With a URL, the first default item whose link host name appears in that URL
                 // supplies the link, icon and name. Without a URL, the user picks an item type

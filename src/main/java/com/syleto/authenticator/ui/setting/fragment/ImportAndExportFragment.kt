@@ -68,6 +68,7 @@ internal fun Fragment.onDocumentPicked(viewModel: ImportAndExportViewModel, isEx
     if (isExport) {
         val file = exportedFile ?: return
         requireContext().contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+        file.delete()
         requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.export_file))
     } else viewModel.import(uri) {
         requireContext().showDefaultDialog(getString(R.string.successful), getString(R.string.data_import_successfully))

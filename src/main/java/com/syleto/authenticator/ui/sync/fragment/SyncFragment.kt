@@ -25,6 +25,7 @@ import com.syleto.authenticator.common.extension.showPopupMenu
 import com.syleto.authenticator.databinding.FragmentSyncBinding
 import com.syleto.authenticator.model.event.PurchasedEvent
 import com.syleto.authenticator.model.model.EventTrackerManager
+import com.syleto.authenticator.model.service.AutoBackupWorker
 import com.syleto.authenticator.model.service.BackupService
 import com.syleto.authenticator.model.service.SyncMode
 import com.syleto.authenticator.model.service.SyncStep
@@ -210,6 +211,7 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
             scAutoBackup.isChecked = appSharePrefs.isAutoBackup
             scAutoBackup.setOnCheckedChangeListener { buttonView, isChecked ->
                 appSharePrefs.isAutoBackup = isChecked
+                AutoBackupWorker.schedule(requireContext(), isChecked)
             }
 
             this@SyncFragment.viewModel.lastbackup.observe(this@SyncFragment) {
