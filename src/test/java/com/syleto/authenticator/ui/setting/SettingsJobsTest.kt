@@ -3,7 +3,11 @@ package com.syleto.authenticator.ui.setting
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -240,5 +244,21 @@ class SettingsJobsTest {
         val main = AppHost.controllers.single { it.get() is MainActivity }.get() as MainActivity
         val setting = main.tab(R.id.setting, SettingFragment::class.java)
         assertEquals("Paramètres", setting.binding.toolbar.tvTitle.text.toString())
+    }
+
+    @Test
+    fun inDarkModeTheSettingsTitleIsLightOnTheDarkScreen() {
+        // the user turns dark mode on with the switch; the app starts again from the splash screen
+        val switch = settings().binding.siDarkMode.viewBinding().sc
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            switch.dispatchTouchEvent(MotionEvent.obtain(time, time, action, switch.width / 2f, switch.height / 2f, 0))
+        }
+        AppHost.idle()
+        val setting = AppHost.until(MainActivity::class.java).tab(R.id.setting, SettingFragment::class.java)
+
+        assertTrue(setting.binding.siDarkMode.isChecked)
+        assertTrue(Color.luminance((setting.binding.root.background as ColorDrawable).color) < 0.2f)
+        assertTrue(Color.luminance(setting.binding.toolbar.tvTitle.currentTextColor) > 0.6f)
     }
 }
