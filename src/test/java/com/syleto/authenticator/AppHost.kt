@@ -132,10 +132,11 @@ object AppHost {
     private val lastClicks = WeakHashMap<View, Long>()
 
     fun click(view: View) {
-        // debounceClick takes one tap a view in half a second of wall-clock time, as a user taps
+        // debounceClick takes one tap a view in half a second of wall-clock time, as a user taps;
+        // the stamp follows the tap, so the next one waits the full half second from the listener's own
         lastClicks[view]?.let { Thread.sleep(maxOf(0, it + 500 - System.currentTimeMillis())) }
-        lastClicks[view] = System.currentTimeMillis()
         view.performClick()
+        lastClicks[view] = System.currentTimeMillis()
         idle()
     }
 
