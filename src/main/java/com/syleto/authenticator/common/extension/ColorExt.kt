@@ -13,11 +13,11 @@ fun Int.adjustAlpha(factor: Float): Int {
 }
 
 fun Int.rawColor(): String  {
-    return String.format("#%x", this)
+    return String.format("#%08x", this)
 }
 
 
 fun Int.colorString(): String  {
     // Zero gives an empty string instead of "#0".
-    return if (this != 0) String.format("#%x", this) else ""
+    return if (this != 0) String.format("#%08x", this) else ""
 }
