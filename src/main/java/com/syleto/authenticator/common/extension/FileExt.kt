@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.webkit.MimeTypeMap
 
 import androidx.core.content.FileProvider
 
@@ -25,9 +26,10 @@ fun File.getMediaDuration(context: Context): Long {
         mmr.setDataSource(absolutePath)
         val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         duration = durationStr?.toLongOrNull() ?: 0
-        mmr.release()
     } catch (ex: Exception) {
         // File is not a media, or is a malformed/unsupported media file.
+    } finally {
+        runCatching { mmr.release() }
     }
     return duration
 }
@@ -112,6 +114,7 @@ fun File.save(
 fun File.mimeType(context: Context): String? {
     val uri = Uri.fromFile(this)
     return context.contentResolver.getType(uri)
+        ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase())
 }
 
 /**
