@@ -233,7 +233,7 @@ class BackupService : Hilt_BackupService("BackupService") {
             // branch creates the folder and uploads.
             folderResponse.first?.let {
                 val fileResponse = getFileInFolder(driveServiceHelper, it.id)
-                if (fileResponse.second != null || fileResponse.first == null) {
+                if (fileResponse.second != null) {
                     throwException(
                         SyncMode.BACKUP,
                         SyncStep.GET_FILE,
@@ -281,13 +281,13 @@ class BackupService : Hilt_BackupService("BackupService") {
                         handleBackup(driveServiceHelper, it.id)
                     } else {
                         throwException(
-                            SyncMode.RESTORE,
+                            SyncMode.BACKUP,
                             SyncStep.SAVE_DATA,
                             getString(R.string.error),
                             exception.localizedMessage
                         )
                     }
-                }
+                } ?: handleBackup(driveServiceHelper, it.id)
             } ?: run {
                 val createFolderResponse = createFolder(driveServiceHelper)
                 if (createFolderResponse.second != null || createFolderResponse.first == null) {
@@ -335,12 +335,18 @@ class BackupService : Hilt_BackupService("BackupService") {
                 deleteOldBackup(driveServiceHelper, folderId)
             } else {
                 appSharePrefs.restoreInfo = it
+                throwException(
+                    SyncMode.BACKUP,
+                    SyncStep.SAVE_DATA,
+                    getString(R.string.error),
+                    getString(R.string.backup_failure_error)
+                )
             }
         }
 
-        // DataBackedUp(true) is posted and the notification cancelled whether or not the upload
-        // returned a name.
-        EventBus.getDefault().post(DataBackedUp(true))
+        // DataBackedUp is posted with whether the upload returned a name, and the notification is
+        // cancelled either way.
+        EventBus.getDefault().post(DataBackedUp(backupFileName != null))
 
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
             .cancel(NOTIFICATION_ID)
@@ -370,12 +376,16 @@ class BackupService : Hilt_BackupService("BackupService") {
 
             appSharePrefs.restoreInfo = it
 
-            loginRepository.saveBackups(logins, !isBackup)
-            authenticatorRepository.saveBackups(authenticators, !isBackup)
+            try {
+                loginRepository.saveBackups(logins, !isBackup)
+                authenticatorRepository.saveBackups(authenticators, !isBackup)
+            } catch (e: Exception) {
+                return e
+            }
         }
 
-        // The result is always null; an exception thrown by a repository call propagates to the
-        // caller instead of being returned.
+        // The result is null when the save succeeds; an exception thrown by a repository save is
+        // returned to the caller.
         return null
     }
 
