@@ -21,11 +21,14 @@ object ConfigManager {
                 connection.connectTimeout = 20000
                 val reader = BufferedReader(InputStreamReader(connection.getInputStream()))
                 val buffer = StringBuilder()
-                var read: String?
-                while ((reader.readLine().also { read = it }) != null) {
-                    buffer.append(read)
+                try {
+                    var read: String?
+                    while ((reader.readLine().also { read = it }) != null) {
+                        buffer.append(read)
+                    }
+                } finally {
+                    reader.close()
                 }
-                reader.close()
 
                 // Gson returns null for an empty body, so the assertion throws and the catch skips
                 // saving.
