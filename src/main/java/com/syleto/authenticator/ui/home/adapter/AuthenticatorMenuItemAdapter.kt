@@ -45,7 +45,7 @@ class AuthenticatorMenuItemAdapter(
                 }
 
                 // Only the old and new rows are rebound, not the whole list.
-                notifyItemChanged(selectedIndex)
+                if (selectedIndex != -1) notifyItemChanged(selectedIndex)
                 notifyItemChanged(index)
             }
 
