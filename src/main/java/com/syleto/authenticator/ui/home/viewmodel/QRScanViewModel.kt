@@ -54,8 +54,8 @@ class QRScanViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 authenticatorRepository.save(list)
                 // This runs once per batch, so the counters rise by one however many entries were
-                // imported. An empty batch posts a blank Authenticator.
-                postAuthenticator(list.firstOrNull() ?: Authenticator())
+                // imported. An empty batch posts nothing.
+                list.firstOrNull()?.let { postAuthenticator(it) }
                 runOnMain {
                     // For an empty export this passes null with hasResult true.
                     callback.invoke(list.firstOrNull(), true)
