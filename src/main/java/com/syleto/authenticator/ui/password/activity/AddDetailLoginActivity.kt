@@ -74,12 +74,10 @@ class AddDetailLoginActivity : Hilt_AddDetailLoginActivity<ActivityAddDetailLogi
                 if (data.isDetail) {
                     binding.toolbar.tvRight.text = getString(R.string.edit)
                     binding.toolbar.tvRight.setOnClickListener {
-                        // Flipping the flag before sending the object makes the new screen open in
-                        // edit mode. The flag also stays false on this screen's object, but the
-                        // observer does not rerun, so this toolbar keeps its Edit action.
-                        data.isDetail = false
+                        // The new screen gets a copy with the flag cleared, so it opens in edit
+                        // mode while this screen's object stays in detail mode.
                         startActivity(Intent(this, AddDetailLoginActivity::class.java).apply {
-                            putExtras(LOGIN to data)
+                            putExtras(LOGIN to data.copy(isDetail = false))
                         })
                     }
                 } else {
