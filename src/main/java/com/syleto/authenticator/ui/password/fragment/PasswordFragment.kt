@@ -77,6 +77,7 @@ class PasswordFragment :
             }
             // The help dialog opens 500 ms later, after the interstitial call has returned.
             runDelayed(500) {
+                if (!isAdded) return@runDelayed
                 HelpAutoFillDialog.newInstance().apply {
                     setListener(object : HelpAutoFillDialog.OnItemClickListener {
                         override fun onClose() {
@@ -85,7 +86,7 @@ class PasswordFragment :
                             checkEnableAutoFill()
                         }
                     })
-                }.show(requireActivity().supportFragmentManager, "")
+                }.showAllowingStateLoss(requireActivity().supportFragmentManager, "")
 
             }
         }
