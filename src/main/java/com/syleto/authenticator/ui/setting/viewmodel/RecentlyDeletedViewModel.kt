@@ -10,6 +10,7 @@ import com.syleto.authenticator.model.event.LoginEvent
 import com.syleto.authenticator.ui.base.viewmodel.BaseAuthenticatorViewModel
 import com.syleto.core.ui.base.Navigator
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
@@ -26,6 +27,8 @@ class RecentlyDeletedViewModel @Inject constructor(
     private val authenticatorRepository: AuthenticatorRepository
 ) : BaseAuthenticatorViewModel(navigator, authenticatorRepository, loginRepository) {
     val authenticators = ObservableArrayList<Authenticator>()
+    private var authenticatorJob: Job? = null
+    private var passwordJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -49,7 +52,8 @@ class RecentlyDeletedViewModel @Inject constructor(
     }
 
     private fun loadPassword() {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.getAllBin()
             // The list is cleared only after the fetch returns, so the old items stay visible
             // while the query runs.
@@ -59,7 +63,8 @@ class RecentlyDeletedViewModel @Inject constructor(
     }
 
     private fun loadAuthenticator() {
-        viewModelScope.launch {
+        authenticatorJob?.cancel()
+        authenticatorJob = viewModelScope.launch {
             val list = authenticatorRepository.getAllBin()
             authenticators.clear()
             authenticators.addAll(list)
@@ -71,7 +76,8 @@ class RecentlyDeletedViewModel @Inject constructor(
      * and drops the filter.
      */
     fun searchDeleteAuthenticator(text: String) {
-        viewModelScope.launch {
+        authenticatorJob?.cancel()
+        authenticatorJob = viewModelScope.launch {
             val list = authenticatorRepository.searchDeleteAuthenticator(text)
             authenticators.clear()
             authenticators.addAll(list)
@@ -83,7 +89,8 @@ class RecentlyDeletedViewModel @Inject constructor(
      * the filter.
      */
     fun searchDeleteLogin(text: String) {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.searchDeleteLogin(text)
             passwords.clear()
             passwords.addAll(list)
