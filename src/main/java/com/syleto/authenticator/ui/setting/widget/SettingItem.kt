@@ -23,12 +23,13 @@ class SettingItem(context: Context, attrs: AttributeSet) : AbstractView(context,
 
     /**
      * Reads always come from the switch. Setting this in code does not reach onCheck, because
-     * isTouched stays false.
+     * the setter clears isTouched first.
      */
     var isChecked: Boolean = false
         get() = viewBinding().sc.isChecked
         set(value) {
             field = value
+            isTouched = false
             viewBinding().sc.isChecked = value
         }
 
