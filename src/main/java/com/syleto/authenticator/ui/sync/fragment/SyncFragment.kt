@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.util.Log
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -289,8 +290,8 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == RC_SIGN_IN) {
-            handleSignInResult(data!!)
+        if (requestCode == RC_SIGN_IN && data != null) {
+            handleSignInResult(data)
         }
     }
 
@@ -308,7 +309,8 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
                 }
             }
             .addOnFailureListener { exception ->
-                exception.stackTraceToString()
+                Log.e("SyncFragment", exception.stackTraceToString())
+                viewModel.isLoading.set(false)
             }
     }
 
