@@ -21,8 +21,9 @@ abstract class TMVVMAdapter<T>(val list: MutableList<T>) : RecyclerView.Adapter<
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(items: List<T>) {
+        val newItems = items.toList()
         list.clear()
-        list.addAll(items)
+        list.addAll(newItems)
         notifyDataSetChanged()
     }
 }
