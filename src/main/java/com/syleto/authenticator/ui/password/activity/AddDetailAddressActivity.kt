@@ -41,9 +41,8 @@ class AddDetailAddressActivity :
             if (address.isDetail) {
                 binding.toolbar.tvRight.text = getString(R.string.edit)
                 binding.toolbar.tvRight.setOnClickListener {
-                    address.isDetail = false
                     startActivity(Intent(this, AddDetailAddressActivity::class.java).apply {
-                        putExtras(ADDRESS to address)
+                        putExtras(ADDRESS to address.copy(isDetail = false))
                     })
                 }
             } else {

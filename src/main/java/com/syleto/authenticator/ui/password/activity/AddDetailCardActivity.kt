@@ -48,9 +48,8 @@ class AddDetailCardActivity :
             if (card.isDetail) {
                 binding.toolbar.tvRight.text = getString(R.string.edit)
                 binding.toolbar.tvRight.setOnClickListener {
-                    card.isDetail = false
                     startActivity(Intent(this, AddDetailCardActivity::class.java).apply {
-                        putExtras(CARD to card)
+                        putExtras(CARD to card.copy(isDetail = false))
                     })
                 }
             } else {

@@ -76,11 +76,10 @@ class AddDetailIdentityActivity :
             if (identity.isDetail) {
                 toolbar.tvRight.text = getString(R.string.edit)
                 toolbar.tvRight.setOnClickListener {
-                    // Clears isDetail on the object passed in the extra so the new screen opens in
-                    // save mode. This also changes the object this screen observes.
-                    identity.isDetail = false
+                    // The extra is a copy with isDetail cleared, so the new screen opens in save
+                    // mode and the object this screen observes keeps its detail mode.
                     val intent = Intent(this@AddDetailIdentityActivity, AddDetailIdentityActivity::class.java)
-                    intent.putExtras(IDENTITY to identity)
+                    intent.putExtras(IDENTITY to identity.copy(isDetail = false))
                     startActivity(intent)
                 }
             } else {

@@ -53,12 +53,11 @@ class AddDetailNoteActivity :
                 if (note.isDetail) {
                     binding.toolbar.tvRight.text = getString(R.string.edit)
                     binding.toolbar.tvRight.setOnClickListener {
-                        // The flag is cleared before the note goes into the extra, so the new
+                        // The extra is a copy of the note with the flag cleared, so the new
                         // screen opens in edit mode. This screen is not finished, so it stays
                         // below the edit screen.
-                        note.isDetail = false
                         val intent = Intent(this@AddDetailNoteActivity, AddDetailNoteActivity::class.java)
-                        intent.putExtras(NOTE to note)
+                        intent.putExtras(NOTE to note.copy(isDetail = false))
                         startActivity(intent)
                     }
                 } else {
