@@ -33,6 +33,7 @@ class ImportAndExportPasswordFragment :
         binding.llExport.setOnClickListener {
             eventTracker.logEvent("IMPORT_EXPORT_PASSWORD_EXPORT_CLICK")
             viewModel.export(CategoryMenuType.LOGIN) { file ->
+                exportedFile?.takeIf { it != file }?.delete()
                 exportedFile = file
                 createSaveFileIntent(file.name, "application/json") { startActivityForResult(it, RC_EXPORT) }
             }
@@ -50,6 +51,7 @@ class ImportAndExportPasswordFragment :
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RC_EXPORT && (resultCode != Activity.RESULT_OK || data?.data == null)) exportedFile?.delete()
         val uri = data?.data ?: return
         if (resultCode != Activity.RESULT_OK || requestCode !in listOf(RC_EXPORT, RC_IMPORT)) return
         onDocumentPicked(viewModel, requestCode == RC_EXPORT, exportedFile, uri)
