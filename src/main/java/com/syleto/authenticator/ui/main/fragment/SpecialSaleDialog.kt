@@ -52,6 +52,7 @@ class SpecialSaleDialog: Hilt_SpecialSaleDialog<FragmentSpecialSaleDialogBinding
         if (!requireContext().isInternetAvailable()) {
             // Connectivity is checked once; if offline, the notice appears after a 1000 ms delay.
             runDelayed(1000) {
+                if (!isAdded) return@runDelayed
                 requireContext().showDefaultDialog(getString(R.string.notice),
                     getString(R.string.check_internet_connection),
                     getString(R.string.ok))
