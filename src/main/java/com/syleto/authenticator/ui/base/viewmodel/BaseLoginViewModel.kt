@@ -23,6 +23,7 @@ import com.syleto.authenticator.ui.password.activity.AddDetailNoteActivity
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class BaseLoginViewModel(
@@ -44,11 +45,14 @@ abstract class BaseLoginViewModel(
     val passwords = ObservableArrayList<Login>()
     val isSearch = ObservableBoolean(false)
 
+    /** The query that fills [passwords] now; a newer one cancels it, so stale results never land. */
+    protected var passwordJob: Job? = null
+
     fun search(text: String) {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.search(text)
             // Clearing waits until the query returns, so the old results stay on screen meanwhile.
-            // Overlapping searches can finish out of order, and the last to finish wins.
             passwords.clear()
             passwords.addAll(list)
         }

@@ -28,7 +28,8 @@ class AutofillPasswordViewModel @Inject constructor(
     }
 
     fun loadData() {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = url?.let { loginRepository.getAll(it) } ?: loginRepository.getAll()
             passwords.clear()
             passwords.addAll(list)
@@ -36,7 +37,8 @@ class AutofillPasswordViewModel @Inject constructor(
     }
 
     fun searchPassword(text: String) {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = url?.let { loginRepository.searchLoginByLink(text, it) } ?: loginRepository.search(text)
             passwords.clear()
             passwords.addAll(list)

@@ -36,7 +36,8 @@ class CategoryDetailViewModel @Inject constructor(
 
     fun loadData() {
         val type = category.value ?: return
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.getAll(type)
             passwords.clear()
             passwords.addAll(list)
@@ -45,7 +46,8 @@ class CategoryDetailViewModel @Inject constructor(
 
     fun searchByType(text: String) {
         val type = category.value ?: return
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.searchByType(text, type)
             passwords.clear()
             passwords.addAll(list)

@@ -24,7 +24,8 @@ class FavoriteViewModel @Inject constructor(
     }
 
     fun loadData() {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.getAllFavorite()
             passwords.clear()
             passwords.addAll(list)
@@ -32,7 +33,8 @@ class FavoriteViewModel @Inject constructor(
     }
 
     fun searchFavorite(text: String) {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.searchByFavorite(text)
             passwords.clear()
             passwords.addAll(list)

@@ -31,7 +31,8 @@ class PasswordViewModel @Inject constructor(
     }
 
     fun loadData() {
-        viewModelScope.launch {
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val list = loginRepository.getAll()
             passwords.clear()
             passwords.addAll(list)

@@ -28,7 +28,6 @@ class RecentlyDeletedViewModel @Inject constructor(
 ) : BaseAuthenticatorViewModel(navigator, authenticatorRepository, loginRepository) {
     val authenticators = ObservableArrayList<Authenticator>()
     private var authenticatorJob: Job? = null
-    private var passwordJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
