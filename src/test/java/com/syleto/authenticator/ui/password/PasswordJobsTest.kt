@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.os.CancellationSignal
+import android.os.Looper
 import android.service.autofill.FillCallback
 import android.service.autofill.FillContext
 import android.service.autofill.FillRequest
@@ -17,6 +18,7 @@ import com.syleto.authenticator.model.service.AutofillService
 import com.syleto.authenticator.model.service.autofill.StructureParser
 import com.syleto.authenticator.ui.password.activity.PasswordActivity
 import java.lang.reflect.Proxy
+import java.time.Duration
 import org.robolectric.Robolectric
 import android.text.InputType
 import android.view.View
@@ -37,6 +39,7 @@ import com.syleto.authenticator.ui.password.activity.FavoriteActivity
 import com.syleto.authenticator.ui.password.activity.LoginItemActivity
 import com.syleto.authenticator.ui.password.fragment.AddDialogFragment
 import com.syleto.authenticator.ui.password.fragment.GeneratePasswordDialog
+import com.syleto.authenticator.ui.password.fragment.HelpAutoFillDialog
 import com.syleto.authenticator.ui.password.fragment.PasswordFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,6 +80,38 @@ class PasswordJobsTest {
         AppHost.click(note.binding.toolbar.backButton)
         waitFor { false }
         assertEquals(2, names(main).size)
+    }
+
+    @Test
+    fun leavingJustAfterTheFirstVisitKeepsTheAutofillHelpForTheReturn() {
+        AppHost.launch()
+        val main = AppHost.firstRunToMain()
+        closeDialogs(main)
+        main.goToTab(R.id.password)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // the user leaves before the help dialog's half second is up
+        AppHost.background()
+        AppHost.foreground()
+        assertTrue(main.supportFragmentManager.fragments.any { it is HelpAutoFillDialog })
+    }
+
+    @Test
+    fun editOpensAnEditableCopyAndTheDetailStaysReadOnly() {
+        val main = startAtPassword()
+        addLogin(main, "Mail", "alice", "secret1")
+        val list = passwordOf(main).binding.recyclerView
+        AppHost.click(list.getChildAt(0).findViewById(R.id.llContainer))
+        val detail = AppHost.until(AddDetailLoginActivity::class.java)
+        AppHost.click(detail.binding.toolbar.tvRight)
+        val edit = AppHost.next() as AddDetailLoginActivity
+        assertEquals(edit.getString(R.string.save), edit.binding.toolbar.tvRight.text)
+        AppHost.click(edit.binding.toolbar.backButton)
+        // the detail screen is built again, as on a rotation
+        val controller = AppHost.controllers.first { it.get() === detail }
+        controller.recreate()
+        AppHost.idle()
+        val again = controller.get() as AddDetailLoginActivity
+        assertEquals(again.getString(R.string.edit), again.binding.toolbar.tvRight.text)
     }
 
     @Test

@@ -183,10 +183,14 @@ class SettingsJobsTest {
         signIn(main, sync)
 
         fun runService(button: View, done: Int) {
+            val shown = ShadowAlertDialog.getLatestDialog()
             AppHost.click(button)
             Robolectric.buildService(BackupService::class.java, shadowOf(AppHost.app).nextStartedService).create().startCommand(0, 1)
-            waitFor { ShadowAlertDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == main.getString(done) }
+            waitFor { ShadowAlertDialog.getLatestDialog().let { it !== shown && it?.findViewById<TextView>(android.R.id.message)?.text == main.getString(done) } }
         }
+        runService(sync.binding.llBackupButton, R.string.your_data_backup_successfully)
+        // the user deleted the backups on the drive but not their folder: the next backup still goes through
+        File(drive, "Authenticator Databases").listFiles()!!.forEach { it.delete() }
         runService(sync.binding.llBackupButton, R.string.your_data_backup_successfully)
         clearAll()
         runService(sync.binding.llRestoreButton, R.string.your_data_restore_successfully)
@@ -250,6 +254,12 @@ class SettingsJobsTest {
         }
         shadowOf(AppHost.app.contentResolver).registerOutputStream(document, saved)
         val page = screen.supportFragmentManager.fragments.filterIsInstance<ImportAndExportFragment>().single()
+        // an export that the user cancels in the picker leaves no vault behind either
+        while (shadowOf(screen).nextStartedActivityForResult != null) continue
+        AppHost.click(page.binding.llExport)
+        waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertFalse(File(AppHost.app.cacheDir, Exporter.FILE_NAME).exists())
         pick(page.binding.llExport, R.string.export_file)
         // the plain-text vault does not stay behind in the cache
         assertFalse(File(AppHost.app.cacheDir, Exporter.FILE_NAME).exists())
