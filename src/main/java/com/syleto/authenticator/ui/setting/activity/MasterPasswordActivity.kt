@@ -43,6 +43,7 @@ class MasterPasswordActivity : Hilt_MasterPasswordActivity<ActivityMasterPasswor
         // Coming back from system settings: the user may have enrolled biometrics there, so the
         // switch and the Face ID row are read again.
         if (isOpeningSetting) {
+            isTouched = false
             binding.scFaceId.isChecked = appSharePrefs.isFaceID
             checkSupportBiometric()
         }
@@ -130,6 +131,7 @@ class MasterPasswordActivity : Hilt_MasterPasswordActivity<ActivityMasterPasswor
             llAutoLock.gone(!enableMasterPassword)
             llFaceId.gone(!enableMasterPassword)
             scAutoLock.isChecked = appSharePrefs.isAutoLock
+            isTouched = false
             scFaceId.isChecked = appSharePrefs.isFaceID
         }
         // The Face ID row is only worth checking while a master password exists.
