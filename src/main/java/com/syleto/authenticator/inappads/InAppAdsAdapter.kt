@@ -3,6 +3,7 @@ package com.syleto.authenticator.inappads
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemInappadsItemLayoutBinding
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -34,7 +35,7 @@ class InAppAdsAdapter(val context: Context): TMVVMAdapter<InAppAds>(arrayListOf(
             }
         }
         // Data binding variable id of the item layout
-        binding.setVariable(1, ads)
+        binding.setVariable(BR.ad, ads)
         // Applies the binding immediately so a recycled row doesn't briefly show the previous ad.
         binding.executePendingBindings()
     }

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.download
 import com.syleto.authenticator.databinding.ItemInAppAdsViewBinding
@@ -35,7 +36,7 @@ class InAppAdsView(context: Context, attrs: AttributeSet) :
         // is bound.
         setupRecyclerView()
         // Data binding variable id of the view layout
-        viewBinding().setVariable(3, InAppAds.getDefault(context))
+        viewBinding().setVariable(BR.data, InAppAds.getDefault(context))
         viewBinding().executePendingBindings()
     }
 

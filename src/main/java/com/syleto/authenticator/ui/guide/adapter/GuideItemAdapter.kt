@@ -2,6 +2,7 @@ package com.syleto.authenticator.ui.guide.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemGuidesItemLayoutBinding
 import com.syleto.authenticator.model.model.GuideItem
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -21,7 +22,7 @@ class GuideItemAdapter : TMVVMAdapter<GuideItem>(mutableListOf()) {
         binding.llContainer.setOnClickListener {
             listener?.onClick(data)
         }
-        binding.setVariable(5, data)
+        binding.setVariable(BR.guides, data)
         binding.executePendingBindings()
     }
 

@@ -2,6 +2,7 @@ package com.syleto.authenticator.ui.guide.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemGuideStepLayoutBinding
 import com.syleto.authenticator.model.model.GuideStep
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -21,7 +22,7 @@ class GuideStepAdapter : TMVVMAdapter<GuideStep>(mutableListOf()) {
         binding.ivStep.setOnClickListener {
             listener?.onClick(data)
         }
-        binding.setVariable(4, data)
+        binding.setVariable(BR.guideStep, data)
         binding.executePendingBindings()
     }
 

@@ -2,6 +2,7 @@ package com.syleto.authenticator.ui.home.activity
 
 import android.content.Intent
 import androidx.appcompat.widget.LinearLayoutCompat
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.putExtras
 import com.syleto.authenticator.common.extension.showFeedback
@@ -52,7 +53,7 @@ class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQViewModel>(FAQViewMo
         }
         // executePendingBindings applies the new variable right away instead of on the next frame,
         // so the first drawn screen already reflects it.
-        binding.setVariable(14, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.authenticator.App
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.debounceClick
 import com.syleto.authenticator.common.extension.gone
@@ -143,7 +144,7 @@ class AuthenticatorItemAdapter(private val context: Context) :
         // The divider is hidden on the last row. Because this depends on the list size, the row
         // that used to be last only updates when it is rebound.
         binding.viewBottom.gone(position == list.size - 1)
-        binding.setVariable(2, item)
+        binding.setVariable(BR.authenticator, item)
         binding.executePendingBindings()
 
         // These calls come after executePendingBindings, so that binding pass does not overwrite

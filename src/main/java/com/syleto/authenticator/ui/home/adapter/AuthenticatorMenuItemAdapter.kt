@@ -2,6 +2,7 @@ package com.syleto.authenticator.ui.home.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.common.extension.gone
 import com.syleto.authenticator.common.widget.bottomsheet.ItemBottomSheetData
 import com.syleto.authenticator.databinding.ItemAuthenticatorMenuItemLayoutBinding
@@ -55,7 +56,7 @@ class AuthenticatorMenuItemAdapter(
 
         binding.viewBottom.gone(position == list.size - 1)
 
-        binding.setVariable(3, data)
+        binding.setVariable(BR.data, data)
         binding.executePendingBindings()
     }
 

@@ -3,6 +3,7 @@ package com.syleto.authenticator.ui.home.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemIconItemLayoutBinding
 import com.syleto.authenticator.model.model.LoginItem
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -45,7 +46,7 @@ class IconItemAdapter(private val context: Context) :
         // The icon is set directly with the adapter's context rather than through the binding
         // variable.
         binding.ivIcon.setImageDrawable(data.getIcon(context))
-        binding.setVariable(6, data)
+        binding.setVariable(BR.icon, data)
         binding.executePendingBindings()
     }
 

@@ -2,6 +2,7 @@ package com.syleto.authenticator.ui.main.adapter
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemIntroView1Binding
 import com.syleto.authenticator.databinding.ItemIntroViewBinding
 import com.syleto.authenticator.model.model.AppSharePrefs
@@ -35,7 +36,7 @@ class IntroViewPagerAdapter(
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         holder?.binding?.apply {
             // 7 is the data binding variable id of intro
-            setVariable(7, list[position])
+            setVariable(BR.intro, list[position])
             executePendingBindings()
         }
     }

@@ -1,6 +1,7 @@
 package com.syleto.authenticator.ui.password.activity
 
 import android.content.Intent
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.hideKeyboard
 import com.syleto.authenticator.common.extension.isInputEmpty
@@ -74,7 +75,7 @@ class AddDetailNoteActivity :
                 etName.setText(note.name)
                 etNote.setText(note.note)
 
-                binding.setVariable(14, viewModel)
+                binding.setVariable(BR.viewModel, viewModel)
                 binding.executePendingBindings()
             }
         }

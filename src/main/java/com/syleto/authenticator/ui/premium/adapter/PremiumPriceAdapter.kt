@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.getColorFromAttr
 import com.syleto.authenticator.databinding.ItemPremiumUpgradeItemLayoutBinding
@@ -76,7 +77,7 @@ class PremiumPriceAdapter(
                 listener.onClick(data)
             }
 
-            setVariable(12, data)
+            setVariable(BR.premium, data)
             executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.syleto.authenticator.ui.premium.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.getColorFromAttr
 import com.syleto.authenticator.databinding.ItemPremiumUpgradeNewItemLayoutBinding
@@ -50,7 +51,7 @@ class PremiumPriceAdapterNew(
                 listener.onClick(data)
             }
 
-            setVariable(12, data)
+            setVariable(BR.premium, data)
             executePendingBindings()
         }
     }

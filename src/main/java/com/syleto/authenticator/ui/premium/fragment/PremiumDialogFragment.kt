@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.putExtras
 import com.syleto.authenticator.databinding.FragmentPremiumDialogBinding
@@ -44,7 +45,7 @@ class PremiumDialogFragment :
         setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         isCancelable = false
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
-        binding.upgradePremium.setVariable(14, viewModel)
+        binding.upgradePremium.setVariable(BR.viewModel, viewModel)
         binding.upgradePremium.recyclerView.adapter = PremiumPriceAdapter(requireContext(), object : PremiumPriceAdapter.OnItemClickListener {
             override fun onClick(data: PremiumPriceData) {
                 viewModel.updatePremiumText(data)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.authenticator.App
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.addSpaceDecoration
 import com.syleto.authenticator.common.extension.isInternetAvailable
@@ -152,7 +153,7 @@ class PremiumNew2DialogFragment :
 
     private fun setupUpgrade() {
         binding.upgradePremium.apply {
-            setVariable(14, this@PremiumNew2DialogFragment.viewModel)
+            setVariable(BR.viewModel, this@PremiumNew2DialogFragment.viewModel)
             recyclerView.adapter =
                 PremiumPriceAdapterNew2(context = requireContext(), listener = object :
                     PremiumPriceAdapterNew2.OnItemClickListener {

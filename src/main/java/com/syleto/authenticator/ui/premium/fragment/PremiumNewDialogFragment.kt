@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.authenticator.App
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.R
 import com.syleto.authenticator.common.extension.addSpaceDecoration
 import com.syleto.authenticator.common.extension.isInternetAvailable
@@ -145,7 +146,7 @@ class PremiumNewDialogFragment :
 
     private fun setupUpgrade() {
         // 14 is the data binding variable id of the view model
-        binding.upgradePremium.setVariable(14, viewModel)
+        binding.upgradePremium.setVariable(BR.viewModel, viewModel)
         binding.upgradePremium.recyclerView.adapter = PremiumPriceAdapterNew(requireContext(), object : PremiumPriceAdapterNew.OnItemClickListener {
             override fun onClick(data: PremiumPriceData) {
                 // Items without product details ignore taps.

@@ -3,6 +3,7 @@ package com.syleto.authenticator.ui.setting.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.databinding.ItemAuthenticatorItemLayoutBinding
 import com.syleto.authenticator.model.database.entity.Authenticator
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -34,7 +35,7 @@ class ItemAuthenticatorAdapter(val context: Context) : TMVVMAdapter<Authenticato
                 listener?.onDelete(data)
             }
             // 2 is the data binding id of the authenticator variable
-            setVariable(2, data)
+            setVariable(BR.authenticator, data)
             executePendingBindings()
         }
     }

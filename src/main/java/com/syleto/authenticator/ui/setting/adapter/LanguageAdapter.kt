@@ -3,6 +3,7 @@ package com.syleto.authenticator.ui.setting.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syleto.authenticator.BR
 import com.syleto.authenticator.common.extension.getResourceID
 import com.syleto.authenticator.databinding.ItemLanguageItemLayoutBinding
 import com.syleto.authenticator.model.model.LanguageItem
@@ -32,7 +33,7 @@ class LanguageAdapter(private val listener: OnClickListener) : TMVVMAdapter<Lang
                 listener.onClick(language)
             }
             // 8 is the data binding id of the language variable
-            setVariable(8, language)
+            setVariable(BR.language, language)
             executePendingBindings()
         }
     }
