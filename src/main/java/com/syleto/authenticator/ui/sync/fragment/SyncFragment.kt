@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
@@ -323,16 +322,8 @@ class SyncFragment : Hilt_SyncFragment<FragmentSyncBinding, SyncViewModel>(SyncV
 
                 val title = bundle.getString("TITLE") ?: ""
                 val message = bundle.getString("MESSAGE")
-                val syncMode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    bundle.getSerializable("SYNC_MODE") as? SyncMode
-                } else {
-                    bundle.getSerializable("SYNC_MODE") as? SyncMode
-                }
-                val syncStep = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    bundle.getSerializable("SYNC_STEP") as? SyncStep
-                } else {
-                    bundle.getSerializable("SYNC_STEP") as? SyncStep
-                }
+                val syncMode = bundle.getSerializable("SYNC_MODE") as? SyncMode
+                val syncStep = bundle.getSerializable("SYNC_STEP") as? SyncStep
                 // GET_FILE maps to 5% and DOWNLOAD_FILE to 50%. Any other step, including a
                 // missing one, counts as finished: 100% and loading off.
                 when (syncStep) {
