@@ -26,7 +26,6 @@ import com.syleto.authenticator.model.otp.generator.OtpGenerator
 import com.syleto.authenticator.model.otp.transformer.KeyTransformer
 import com.syleto.authenticator.ui.main.activity.MainActivity
 import com.syleto.core.data.model.DeviceUtils
-import com.syleto.core.data.model.PageInfo
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
@@ -357,7 +356,6 @@ class BackupService : Hilt_BackupService("BackupService") {
         driveServiceHelper: DriveServiceImpl,
         isBackup: Boolean
     ): Exception? {
-        PageInfo(-1, 200)
         val database = BackupDatabase.getDatabase(applicationContext)
 
         val backupLoginRepository = LoginRepository(database.loginDao())
@@ -443,8 +441,8 @@ class BackupService : Hilt_BackupService("BackupService") {
     ) {
         // Receivers match on the action "BackupService" and read TITLE, SYNC_MODE, SYNC_STEP and,
         // when present, MESSAGE.
-        val intentFilter = Intent()
-        intentFilter.action = "BackupService"
+        val intent = Intent()
+        intent.action = "BackupService"
 
         val bundleData = Bundle()
         // MESSAGE is left out entirely when null, so receivers must allow for its absence.
@@ -455,8 +453,8 @@ class BackupService : Hilt_BackupService("BackupService") {
         bundleData.putSerializable("SYNC_MODE", syncMode)
         bundleData.putSerializable("SYNC_STEP", syncStep)
 
-        intentFilter.putExtras(bundleData)
-        sendBroadcast(intentFilter)
+        intent.putExtras(bundleData)
+        sendBroadcast(intent)
     }
 
     private suspend fun createFolder(driveServiceHelper: DriveServiceImpl): Pair<String?, Exception?> =
