@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -59,13 +58,8 @@ class BackupService : Hilt_BackupService("BackupService") {
         // with no notification or broadcast.
         val driveServiceHelper = getDriveService() ?: return
         intent?.extras?.let {
-            // Both branches read the extra the same way; a missing or non-SyncMode value leaves
-            // mode null and nothing runs.
-            val mode = if (Build.VERSION.SDK_INT >= 33) {
-                it.getSerializable("SYNC_MODE") as? SyncMode
-            } else {
-                it.getSerializable("SYNC_MODE") as? SyncMode
-            }
+            // A missing or non-SyncMode value leaves mode null and nothing runs.
+            val mode = it.getSerializable("SYNC_MODE") as? SyncMode
             mode?.let { syncMode ->
                 withContext(coroutineContext) {
                     when (syncMode) {
