@@ -28,7 +28,7 @@ class AddAccountViewModel @Inject constructor(private val navigator: Navigator,
     val authenticator by lazy {
         val bundle: Bundle? = data
         val parcelable: Authenticator? = if (bundle != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("AUTHENTICATOR")
             } else {
                 // `as?` turns a stored value of another type into null, which then falls back to a

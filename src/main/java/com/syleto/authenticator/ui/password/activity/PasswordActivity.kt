@@ -213,7 +213,7 @@ class PasswordActivity :
      */
     private fun parseAutoFillFields(): AutofillFieldMetadataCollection? {
         val structure =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 @Suppress("DEPRECATION")
                 intent.getParcelableExtra<Parcelable>(AutofillManager.EXTRA_ASSIST_STRUCTURE) as AssistStructure?
             } else {
