@@ -123,11 +123,9 @@ class AutofillService : Hilt_AutofillService(), CoroutineScope {
     ) {
         runBlocking {
             val datasets = HashMap<String, FilledAutofillFieldCollection>()
-            var logins = if (url == null) loginRepository.getAll() else loginRepository.getAll(
+            val logins = if (url == null) loginRepository.getAll() else loginRepository.getAll(
                 url
             )
-            // Fall back to all logins when none match the url
-            if (logins.isEmpty() && url != null) logins = loginRepository.getAll()
 
             val containHints = logins.firstOrNull { it.containsHints(focusedAutofillHints) }
             if (containHints == null) {
